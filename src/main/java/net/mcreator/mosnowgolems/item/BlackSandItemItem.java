@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class BlackSandItemItem extends Item {
-	public BlackSandItemItem() {
-		super(new Item.Properties());
+	public BlackSandItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

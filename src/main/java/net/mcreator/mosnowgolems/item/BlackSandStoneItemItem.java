@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class BlackSandStoneItemItem extends Item {
-	public BlackSandStoneItemItem() {
-		super(new Item.Properties());
+	public BlackSandStoneItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class BrimstoneItemItem extends Item {
-	public BrimstoneItemItem() {
-		super(new Item.Properties());
+	public BrimstoneItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class CauldronItemItem extends Item {
-	public CauldronItemItem() {
-		super(new Item.Properties());
+	public CauldronItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class CobWebItemItem extends Item {
-	public CobWebItemItem() {
-		super(new Item.Properties());
+	public CobWebItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

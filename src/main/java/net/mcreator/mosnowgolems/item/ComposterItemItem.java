@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class ComposterItemItem extends Item {
-	public ComposterItemItem() {
-		super(new Item.Properties());
+	public ComposterItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

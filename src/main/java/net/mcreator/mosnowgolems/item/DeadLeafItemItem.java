@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class DeadLeafItemItem extends Item {
-	public DeadLeafItemItem() {
-		super(new Item.Properties());
+	public DeadLeafItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class DecoratedPotItemItem extends Item {
-	public DecoratedPotItemItem() {
-		super(new Item.Properties());
+	public DecoratedPotItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

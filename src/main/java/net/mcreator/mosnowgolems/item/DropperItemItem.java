@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class DropperItemItem extends Item {
-	public DropperItemItem() {
-		super(new Item.Properties());
+	public DropperItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class EndRodItemItem extends Item {
-	public EndRodItemItem() {
-		super(new Item.Properties());
+	public EndRodItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class FleshItemItem extends Item {
-	public FleshItemItem() {
-		super(new Item.Properties());
+	public FleshItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

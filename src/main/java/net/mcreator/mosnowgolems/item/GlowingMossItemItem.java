@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class GlowingMossItemItem extends Item {
-	public GlowingMossItemItem() {
-		super(new Item.Properties());
+	public GlowingMossItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class GlowshroomItemItem extends Item {
-	public GlowshroomItemItem() {
-		super(new Item.Properties());
+	public GlowshroomItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

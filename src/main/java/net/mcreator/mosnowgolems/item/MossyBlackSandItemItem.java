@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class MossyBlackSandItemItem extends Item {
-	public MossyBlackSandItemItem() {
-		super(new Item.Properties());
+	public MossyBlackSandItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class NullItemItem extends Item {
-	public NullItemItem() {
-		super(new Item.Properties());
+	public NullItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

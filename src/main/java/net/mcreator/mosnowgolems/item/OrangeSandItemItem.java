@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class OrangeSandItemItem extends Item {
-	public OrangeSandItemItem() {
-		super(new Item.Properties());
+	public OrangeSandItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

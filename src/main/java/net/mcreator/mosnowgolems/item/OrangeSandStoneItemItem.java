@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class OrangeSandStoneItemItem extends Item {
-	public OrangeSandStoneItemItem() {
-		super(new Item.Properties());
+	public OrangeSandStoneItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

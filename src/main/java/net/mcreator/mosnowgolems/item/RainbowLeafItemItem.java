@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class RainbowLeafItemItem extends Item {
-	public RainbowLeafItemItem() {
-		super(new Item.Properties());
+	public RainbowLeafItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class RedMapleLeafItemItem extends Item {
-	public RedMapleLeafItemItem() {
-		super(new Item.Properties());
+	public RedMapleLeafItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

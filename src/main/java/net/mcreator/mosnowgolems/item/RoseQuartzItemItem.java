@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class RoseQuartzItemItem extends Item {
-	public RoseQuartzItemItem() {
-		super(new Item.Properties());
+	public RoseQuartzItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

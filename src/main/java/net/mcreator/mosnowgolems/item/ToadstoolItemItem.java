@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class ToadstoolItemItem extends Item {
-	public ToadstoolItemItem() {
-		super(new Item.Properties());
+	public ToadstoolItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

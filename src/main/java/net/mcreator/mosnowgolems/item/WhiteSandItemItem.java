@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class WhiteSandItemItem extends Item {
-	public WhiteSandItemItem() {
-		super(new Item.Properties());
+	public WhiteSandItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

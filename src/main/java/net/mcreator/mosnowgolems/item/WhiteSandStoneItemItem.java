@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class WhiteSandStoneItemItem extends Item {
-	public WhiteSandStoneItemItem() {
-		super(new Item.Properties());
+	public WhiteSandStoneItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

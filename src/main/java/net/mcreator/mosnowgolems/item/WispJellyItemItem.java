@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class WispJellyItemItem extends Item {
-	public WispJellyItemItem() {
-		super(new Item.Properties());
+	public WispJellyItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Item with default properties and no behaviour of its own.
  */
 public class YellowMapleLeafItemItem extends Item {
-	public YellowMapleLeafItemItem() {
-		super(new Item.Properties());
+	public YellowMapleLeafItemItem(Item.Properties properties) {
+		super(properties);
 	}
 }

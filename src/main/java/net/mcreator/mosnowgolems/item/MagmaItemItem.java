@@ -1,0 +1,12 @@
+package net.mcreator.mosnowgolems.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain Item subclass; all behaviour comes from the Properties passed in.
+ */
+public class MagmaItemItem extends Item {
+	public MagmaItemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

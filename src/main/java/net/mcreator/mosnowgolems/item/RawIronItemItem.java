@@ -1,0 +1,12 @@
+package net.mcreator.mosnowgolems.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain Item subclass; all behaviour comes from the Properties passed in.
+ */
+public class RawIronItemItem extends Item {
+	public RawIronItemItem(Item.Properties properties) {
+		super(properties);
+	}
+}

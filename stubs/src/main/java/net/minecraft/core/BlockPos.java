@@ -1,0 +1,69 @@
+/* Stand-in for Minecraft: a plain, working replacement for the members the mod calls. */
+package net.minecraft.core;
+
+import net.minecraft.util.Mth;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
+	}
+
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
+	}
+
+	public BlockPos relative(Direction direction) {
+		return relative(direction, 1);
+	}
+
+	public BlockPos relative(Direction direction, int n) {
+		return offset(direction.getStepX() * n, direction.getStepY() * n, direction.getStepZ() * n);
+	}
+
+	public BlockPos above() {
+		return above(1);
+	}
+
+	public BlockPos above(int n) {
+		return offset(0, n, 0);
+	}
+
+	public BlockPos below() {
+		return below(1);
+	}
+
+	public BlockPos below(int n) {
+		return offset(0, -n, 0);
+	}
+
+	public BlockPos north() {
+		return offset(0, 0, -1);
+	}
+
+	public BlockPos south() {
+		return offset(0, 0, 1);
+	}
+
+	public BlockPos east() {
+		return offset(1, 0, 0);
+	}
+
+	public BlockPos west() {
+		return offset(-1, 0, 0);
+	}
+
+	public BlockPos immutable() {
+		return this;
+	}
+
+	public double distSqr(Vec3i other) {
+		double dx = getX() - other.getX(), dy = getY() - other.getY(), dz = getZ() - other.getZ();
+		return dx * dx + dy * dy + dz * dz;
+	}
+}

@@ -1,0 +1,24 @@
+/* Stand-in for Minecraft: a plain, working replacement for the members the mod calls. */
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Vanilla blocks the mod and the flat world name. */
+public class Blocks {
+	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().air().noCollission()));
+	public static final Block STONE = register("stone");
+	public static final Block GRASS_BLOCK = register("grass_block");
+	public static final Block DIRT = register("dirt");
+	public static final Block BEDROCK = register("bedrock");
+
+	static Block register(String name) {
+		return register(name, new Block(BlockBehaviour.Properties.of()));
+	}
+
+	static Block register(String name, Block block) {
+		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), block);
+	}
+}
