@@ -5,6 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.util.Random;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -14,16 +15,16 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Torch-man model. Root parts with empty cube lists act as pivots, and the visible boxes hang off
  * them as children so they can be offset or rotated apart from the pivot.
  */
-public class ModelTorch_Man<T extends LivingEntity> extends EntityModel<T> {
+public class ModelTorch_Man extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mosnow_golems", "model_torch_man"), "main");
 	public final ModelPart head;
 	public final ModelPart left_hand;
@@ -42,6 +43,7 @@ public class ModelTorch_Man<T extends LivingEntity> extends EntityModel<T> {
 	 * under right_hand_flip, not under right_hand.
 	 */
 	public ModelTorch_Man(ModelPart root) {
+		super(root);
 		this.head = root.getChild("head");
 		this.left_hand = root.getChild("left_hand");
 		this.left_hand_rotation = left_hand.getChild("left_hand_rotation");
@@ -82,7 +84,11 @@ public class ModelTorch_Man<T extends LivingEntity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void setupAnim(LivingEntityRenderState state) {
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
 		// 0.017453292 is pi/180 and converts degrees to radians, so 90 degrees gives about 1.5708.
 		head.yRot = netHeadYaw * 0.017453292F;
 		head.xRot = headPitch * 0.017453292F;
@@ -97,18 +103,18 @@ public class ModelTorch_Man<T extends LivingEntity> extends EntityModel<T> {
 
 		// setupAnim runs once per rendered frame, so the 0.001 chance applies per frame and grows
 		// with frame rate.
-		if (entity.level().isClientSide()) { // Only run on the client side
+		if (Minecraft.getInstance().level.isClientSide()) { // Only run on the client side
 			// Occasionally emit a flame and smoke puff at the torch head
 			if (random.nextFloat() < 0.001f) {
-				double particleY = entity.getY() + 0.875F;
-				float bodyYaw = entity.yBodyRot * 0.017453292F;
+				double particleY = state.y + 0.875F;
+				float bodyYaw = state.bodyRot * 0.017453292F;
 				// The offset is 1/64 of a block. Because of -sin and cos of body yaw, the puff
 				// sits that far ahead of the entity's centre along its facing.
 				double zOffset = 1 * 0.015625D;
-				double particleX = entity.getX() - zOffset * Mth.sin(bodyYaw);
-				double particleZ = entity.getZ() + zOffset * Mth.cos(bodyYaw);
-				entity.level().addParticle(ParticleTypes.FLAME, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
-				entity.level().addParticle(ParticleTypes.SMOKE, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+				double particleX = state.x - zOffset * Mth.sin(bodyYaw);
+				double particleZ = state.z + zOffset * Mth.cos(bodyYaw);
+				Minecraft.getInstance().level.addParticle(ParticleTypes.FLAME, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+				Minecraft.getInstance().level.addParticle(ParticleTypes.SMOKE, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 
 		}

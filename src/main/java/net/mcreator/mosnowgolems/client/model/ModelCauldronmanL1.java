@@ -1,0 +1,16 @@
+package net.mcreator.mosnowgolems.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Level 1 of the cauldron: the empty golem of ModelAcaciaSnowGolemModel under its own layer.
+ */
+public class ModelCauldronmanL1 extends ModelAcaciaSnowGolemModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mosnow_golems", "model_cauldronman_l1"), "main");
+
+	public ModelCauldronmanL1(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.mosnowgolems.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Level 0 of the composter: the empty golem of ModelAcaciaSnowGolemModel under its own layer.
+ */
+public class ModelCompostermanL0 extends ModelAcaciaSnowGolemModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mosnow_golems", "model_composterman_l0"), "main");
+
+	public ModelCompostermanL0(ModelPart root) {
+		super(root);
+	}
+}

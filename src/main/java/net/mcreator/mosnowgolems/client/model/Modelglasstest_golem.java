@@ -1,0 +1,16 @@
+package net.mcreator.mosnowgolems.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The golem of ModelAcaciaSnowGolemModel under its own layer.
+ */
+public class Modelglasstest_golem extends ModelAcaciaSnowGolemModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mosnow_golems", "modelglasstest_golem"), "main");
+
+	public Modelglasstest_golem(ModelPart root) {
+		super(root);
+	}
+}

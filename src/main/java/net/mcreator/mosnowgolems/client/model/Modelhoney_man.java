@@ -1,0 +1,16 @@
+package net.mcreator.mosnowgolems.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The golem of ModelAcaciaSnowGolemModel under its own layer.
+ */
+public class Modelhoney_man extends ModelAcaciaSnowGolemModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mosnow_golems", "modelhoney_man"), "main");
+
+	public Modelhoney_man(ModelPart root) {
+		super(root);
+	}
+}
