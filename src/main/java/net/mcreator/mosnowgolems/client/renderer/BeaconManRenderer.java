@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -23,17 +24,18 @@ import net.minecraft.world.level.Level;
  * The base pass draws the Off model with the beaconmanon texture. The two layers below add extra
  * passes on top, each gated by its own condition.
  */
-public class BeaconManRenderer extends MobRenderer<BeaconManEntity, ModelBeaconManOff<BeaconManEntity>> {
+public class BeaconManRenderer extends MobRenderer<BeaconManEntity, LivingEntityRenderState, ModelBeaconManOff> {
+	private BeaconManEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/beaconmanon.png");
 
 	public BeaconManRenderer(EntityRendererProvider.Context context) {
 		// 0.3 is the shadow radius, smaller than the 0.5 used by the other golems.
-		super(context, new ModelBeaconManOff<>(context.bakeLayer(ModelBeaconManOff.LAYER_LOCATION)), 0.3f);
-		this.addLayer(new RenderLayer<BeaconManEntity, ModelBeaconManOff<BeaconManEntity>>(this) {
+		super(context, new ModelBeaconManOff(context.bakeLayer(ModelBeaconManOff.LAYER_LOCATION)), 0.3f);
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelBeaconManOff>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/beaconmanoff.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BeaconManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -43,23 +45,19 @@ public class BeaconManRenderer extends MobRenderer<BeaconManEntity, ModelBeaconM
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					// A separate model instance is posed here, so setupAnim on it leaves the
 					// parent model's pose untouched.
-					EntityModel<BeaconManEntity> model = new ModelBeaconManOff<BeaconManEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelBeaconManOff.LAYER_LOCATION));
-					// Copies shared state such as attack time, riding and baby flags from the
-					// parent before animating.
-					this.getParentModel().copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					EntityModel model = new ModelBeaconManOff(Minecraft.getInstance().getEntityModels().bakeLayer(ModelBeaconManOff.LAYER_LOCATION));
+					model.setupAnim(state);
 					// An overlay with 0 white flash still shows the red tint when the entity is
 					// hurt.
-					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0f));
+					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<BeaconManEntity, ModelBeaconManOff<BeaconManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelBeaconManOff>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/beaconmanon.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BeaconManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -67,19 +65,28 @@ public class BeaconManRenderer extends MobRenderer<BeaconManEntity, ModelBeaconM
 				if (BeaconManDisplay2ConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					// This layer uses the Modelbeaconmanon geometry rather than the parent's Off
-					// model. copyPropertiesTo still works because both are EntityModel instances.
-					EntityModel<BeaconManEntity> model = new Modelbeaconmanon<BeaconManEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelbeaconmanon.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0f));
+					// model, posed from the same render state.
+					EntityModel model = new Modelbeaconmanon(Minecraft.getInstance().getEntityModels().bakeLayer(Modelbeaconmanon.LAYER_LOCATION));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
 				}
 			}
 		});
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BeaconManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(BeaconManEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 }

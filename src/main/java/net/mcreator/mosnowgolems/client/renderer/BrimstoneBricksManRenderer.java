@@ -4,22 +4,28 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.BrimstoneBricksManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Uses the shared ModelAcaciaSnowGolemModel geometry; the look comes from the brimstonebricksman
  * texture alone.
  */
-public class BrimstoneBricksManRenderer extends MobRenderer<BrimstoneBricksManEntity, ModelAcaciaSnowGolemModel<BrimstoneBricksManEntity>> {
+public class BrimstoneBricksManRenderer extends MobRenderer<BrimstoneBricksManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/brimstonebricksman.png");
 
 	public BrimstoneBricksManRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius in blocks.
-		super(context, new ModelAcaciaSnowGolemModel<>(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BrimstoneBricksManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 }

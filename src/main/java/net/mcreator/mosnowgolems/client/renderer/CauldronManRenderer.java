@@ -22,6 +22,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -29,23 +30,24 @@ import net.minecraft.world.level.Level;
  * Draws the cauldron man as the L1 model with the empty-cauldron texture. Up to six conditional
  * layers are then stacked on top to show what the cauldron holds.
  */
-public class CauldronManRenderer extends MobRenderer<CauldronManEntity, ModelCauldronmanL1<CauldronManEntity>> {
+public class CauldronManRenderer extends MobRenderer<CauldronManEntity, LivingEntityRenderState, ModelCauldronmanL1> {
+	private CauldronManEntity entity = null;
 	private final ResourceLocation entityTexture;
 
 	public CauldronManRenderer(EntityRendererProvider.Context context) {
-		// The 0.5f is the shadow radius in blocks. This L1 instance is the parent model that every
-		// layer below copies its state from.
-		super(context, new ModelCauldronmanL1<CauldronManEntity>(context.bakeLayer(ModelCauldronmanL1.LAYER_LOCATION)), 0.5f);
+		// The 0.5f is the shadow radius in blocks. This L1 instance is the parent model of every
+		// layer below.
+		super(context, new ModelCauldronmanL1(context.bakeLayer(ModelCauldronmanL1.LAYER_LOCATION)), 0.5f);
 		// The base texture never changes. Contents show only through the layers, not by swapping
 		// this texture.
 		this.entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/cauldronmanempty.png");
 		// Layers draw in the order added, after the base model. Each condition is checked on its
 		// own, so if several are true they all draw in turn over the same pose.
-		this.addLayer(new RenderLayer<CauldronManEntity, ModelCauldronmanL1<CauldronManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCauldronmanL1>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/cauldronmanempty.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CauldronManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -58,128 +60,123 @@ public class CauldronManRenderer extends MobRenderer<CauldronManEntity, ModelCau
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// A fresh model is baked on every call, so nothing set on it carries over to
 					// the next frame or entity.
-					EntityModel<CauldronManEntity> model = new ModelCauldronmanL1<>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCauldronmanL1.LAYER_LOCATION));
-					// Copies the parent model's attack time, riding and baby flags so this overlay
-					// poses like the base body.
-					this.getParentModel().copyPropertiesTo((EntityModel<CauldronManEntity>) model);
-					// Keeps the parent renderer's order: prepareMobModel first, then setupAnim,
-					// whose pose is the one drawn.
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					EntityModel model = new ModelCauldronmanL1(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCauldronmanL1.LAYER_LOCATION));
+					model.setupAnim(state);
 					// An overlay value of 0 means no white flash. The red hurt tint still follows
 					// the entity, so the layer flashes with the body.
-					model.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					model.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 		// Three water layers share one texture and differ only in model (L2, L3, L4), each behind
 		// its own condition.
-		this.addLayer(new RenderLayer<CauldronManEntity, ModelCauldronmanL1<CauldronManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCauldronmanL1>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/cauldronmanwater.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CauldronManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (CauldronMan2DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<CauldronManEntity> model = new ModelCauldronmanL2<>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCauldronmanL2.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo((EntityModel<CauldronManEntity>) model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					EntityModel model = new ModelCauldronmanL2(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCauldronmanL2.LAYER_LOCATION));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 		// Same water texture as the layer above, drawn on the L3 model.
-		this.addLayer(new RenderLayer<CauldronManEntity, ModelCauldronmanL1<CauldronManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCauldronmanL1>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/cauldronmanwater.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CauldronManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (CauldronMan3DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<CauldronManEntity> model = new ModelCauldronmanL3<>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCauldronmanL3.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo((EntityModel<CauldronManEntity>) model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					EntityModel model = new ModelCauldronmanL3(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCauldronmanL3.LAYER_LOCATION));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 		// Water texture on the L4 model.
-		this.addLayer(new RenderLayer<CauldronManEntity, ModelCauldronmanL1<CauldronManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCauldronmanL1>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/cauldronmanwater.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CauldronManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (CauldronMan4DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<CauldronManEntity> model = new ModelCauldronmanL4<>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCauldronmanL4.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo((EntityModel<CauldronManEntity>) model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					EntityModel model = new ModelCauldronmanL4(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCauldronmanL4.LAYER_LOCATION));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 		// Lava texture on the same L4 model the last water layer uses.
-		this.addLayer(new RenderLayer<CauldronManEntity, ModelCauldronmanL1<CauldronManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCauldronmanL1>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/cauldronmanlava.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CauldronManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (CauldronMan44DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<CauldronManEntity> model = new ModelCauldronmanL4<>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCauldronmanL4.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo((EntityModel<CauldronManEntity>) model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					EntityModel model = new ModelCauldronmanL4(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCauldronmanL4.LAYER_LOCATION));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 		// The psnow texture, also on the L4 model.
-		this.addLayer(new RenderLayer<CauldronManEntity, ModelCauldronmanL1<CauldronManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCauldronmanL1>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/cauldronmanpsnow.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CauldronManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (CauldronMan7DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<CauldronManEntity> model = new ModelCauldronmanL4<>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCauldronmanL4.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo((EntityModel<CauldronManEntity>) model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					EntityModel model = new ModelCauldronmanL4(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCauldronmanL4.LAYER_LOCATION));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(CauldronManEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
 	}
 
 	/**
 	 * Always the empty-cauldron texture, whatever the entity's state.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(CauldronManEntity entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 }

@@ -28,6 +28,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -35,7 +36,8 @@ import net.minecraft.world.level.Level;
  * Renders the composter golem as a base model plus eight overlay layers. Each layer draws its own
  * model only when its display condition holds for the entity.
  */
-public class ComposterManRenderer extends MobRenderer<ComposterManEntity, ModelCompostermanL1<ComposterManEntity>> {
+public class ComposterManRenderer extends MobRenderer<ComposterManEntity, LivingEntityRenderState, ModelCompostermanL1> {
+	private ComposterManEntity entity = null;
 	/**
 	 * The base body always uses the empty-composter texture. Fill states come only from the
 	 * layers, never from a texture swap here.
@@ -47,11 +49,11 @@ public class ComposterManRenderer extends MobRenderer<ComposterManEntity, ModelC
 		super(context, new ModelCompostermanL1(context.bakeLayer(ModelCompostermanL1.LAYER_LOCATION)), 0.5f);
 		// Layers render in the order they are added. If more than one condition is true at once,
 		// later models draw over earlier ones in the same frame.
-		this.addLayer(new RenderLayer<ComposterManEntity, ModelCompostermanL1<ComposterManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCompostermanL1>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/compostermanempty.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, ComposterManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -64,159 +66,149 @@ public class ComposterManRenderer extends MobRenderer<ComposterManEntity, ModelC
 					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// A new model is baked from its layer definition on each call that passes the
 					// condition. Nothing is kept between frames.
-					EntityModel customModel = new ModelCompostermanL0<ComposterManEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL0.LAYER_LOCATION));
-					// Copies attack, riding and young state from the parent model so the overlay
-					// poses like the body. Without it, a baby or riding golem's overlay would not
-					// line up.
-					this.getParentModel().copyPropertiesTo(customModel);
-					// prepareMobModel runs before setupAnim, matching the order used for the body,
-					// so the overlay's limbs track the base model.
-					customModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					customModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					EntityModel customModel = new ModelCompostermanL0(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL0.LAYER_LOCATION));
+					customModel.setupAnim(state);
 					// A white-overlay value of 0 means no white flash. The red hurt and death tint
 					// still follows the entity's hurtTime and deathTime.
-					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 		// Same steps as the layer above, but it reuses the L1 geometry with the compost texture,
 		// covering the base body when its condition holds.
-		this.addLayer(new RenderLayer<ComposterManEntity, ModelCompostermanL1<ComposterManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCompostermanL1>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/compostermancompost.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, ComposterManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (ComposterMancompDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel customModel = new ModelCompostermanL1<ComposterManEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL1.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(customModel);
-					customModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					customModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					EntityModel customModel = new ModelCompostermanL1(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL1.LAYER_LOCATION));
+					customModel.setupAnim(state);
+					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 		// This layer and the next four differ only in condition and model (L2 through L6). All of
 		// them share the compost texture.
-		this.addLayer(new RenderLayer<ComposterManEntity, ModelCompostermanL1<ComposterManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCompostermanL1>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/compostermancompost.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, ComposterManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (ComposterMan3DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel customModel = new ModelCompostermanL2<ComposterManEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL2.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(customModel);
-					customModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					customModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					EntityModel customModel = new ModelCompostermanL2(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL2.LAYER_LOCATION));
+					customModel.setupAnim(state);
+					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<ComposterManEntity, ModelCompostermanL1<ComposterManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCompostermanL1>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/compostermancompost.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, ComposterManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (ComposterMan4DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel customModel = new ModelCompostermanL3<ComposterManEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL3.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(customModel);
-					customModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					customModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					EntityModel customModel = new ModelCompostermanL3(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL3.LAYER_LOCATION));
+					customModel.setupAnim(state);
+					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<ComposterManEntity, ModelCompostermanL1<ComposterManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCompostermanL1>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/compostermancompost.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, ComposterManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (ComposterMan5DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel customModel = new ModelCompostermanL4<ComposterManEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL4.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(customModel);
-					customModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					customModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					EntityModel customModel = new ModelCompostermanL4(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL4.LAYER_LOCATION));
+					customModel.setupAnim(state);
+					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<ComposterManEntity, ModelCompostermanL1<ComposterManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCompostermanL1>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/compostermancompost.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, ComposterManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (ComposterMan6DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel customModel = new ModelCompostermanL5<ComposterManEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL5.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(customModel);
-					customModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					customModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					EntityModel customModel = new ModelCompostermanL5(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL5.LAYER_LOCATION));
+					customModel.setupAnim(state);
+					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<ComposterManEntity, ModelCompostermanL1<ComposterManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCompostermanL1>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/compostermancompost.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, ComposterManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (ComposterMa7nDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel customModel = new ModelCompostermanL6<ComposterManEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL6.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(customModel);
-					customModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					customModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					EntityModel customModel = new ModelCompostermanL6(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL6.LAYER_LOCATION));
+					customModel.setupAnim(state);
+					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 		// Last stage: the L7 model with the full texture.
-		this.addLayer(new RenderLayer<ComposterManEntity, ModelCompostermanL1<ComposterManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCompostermanL1>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/compostermanfull.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, ComposterManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (ComposterManfullDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel customModel = new ModelCompostermanL7<ComposterManEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL7.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(customModel);
-					customModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					customModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					EntityModel customModel = new ModelCompostermanL7(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL7.LAYER_LOCATION));
+					customModel.setupAnim(state);
+					customModel.renderToBuffer(poseStack, vertexconsumer1, light, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(ComposterManEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
 	}
 
 	/**
@@ -224,7 +216,7 @@ public class ComposterManRenderer extends MobRenderer<ComposterManEntity, ModelC
 	 * above.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(ComposterManEntity entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -22,7 +23,8 @@ import net.minecraft.world.level.Level;
  * Draws the shared acacia golem model, then two overlay layers, each shown only when its own
  * display condition procedure returns true.
  */
-public class DeadLogManRenderer extends MobRenderer<DeadLogManEntity, ModelAcaciaSnowGolemModel<DeadLogManEntity>> {
+public class DeadLogManRenderer extends MobRenderer<DeadLogManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
+	private DeadLogManEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/deadlogman.png");
 
 	public DeadLogManRenderer(EntityRendererProvider.Context context) {
@@ -30,51 +32,58 @@ public class DeadLogManRenderer extends MobRenderer<DeadLogManEntity, ModelAcaci
 		super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
 		// Layers render after the base model in the order they are added. This overlay reuses the
 		// base texture and comes before the stripped one.
-		this.addLayer(new RenderLayer<DeadLogManEntity, ModelAcaciaSnowGolemModel<DeadLogManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/deadlogman.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, DeadLogManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (DeadLogManDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					// A fresh model is baked on each call. It has no pose until the next three
-					// steps copy state from the parent model and animate it.
-					EntityModel<DeadLogManEntity> model = new ModelAcaciaSnowGolemModel<>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					// A fresh model is baked on each call. It has no pose until setupAnim poses it
+					// from the render state.
+					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
+					model.setupAnim(state);
 					// An overlay value of 0 adds no white flash but still shows the red tint while
 					// the entity is hurt or dying.
-					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0f));
+					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0f));
 				}
 			}
 		});
 		// When both conditions hold, this stripped texture is drawn on top of the first overlay.
-		this.addLayer(new RenderLayer<DeadLogManEntity, ModelAcaciaSnowGolemModel<DeadLogManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/strippeddeadlogman.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, DeadLogManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (DeadLogManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<DeadLogManEntity> model = new ModelAcaciaSnowGolemModel<>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0f));
+					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0f));
 				}
 			}
 		});
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(DeadLogManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(DeadLogManEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.DeadPlanksManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the shared acacia golem model with one fixed texture and no extra layers. The 0.5 passed
  * to the parent is the shadow radius.
  */
-public class DeadPlanksManRenderer extends MobRenderer<DeadPlanksManEntity, ModelAcaciaSnowGolemModel<DeadPlanksManEntity>> {
+public class DeadPlanksManRenderer extends MobRenderer<DeadPlanksManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/deadplanksman.png");
 
 	public DeadPlanksManRenderer(EntityRendererProvider.Context context) {
@@ -18,7 +19,12 @@ public class DeadPlanksManRenderer extends MobRenderer<DeadPlanksManEntity, Mode
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(DeadPlanksManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

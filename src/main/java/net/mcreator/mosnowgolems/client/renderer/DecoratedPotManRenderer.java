@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.Modeldecoratedpotman;
 import net.mcreator.mosnowgolems.entity.DecoratedPotManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Uses the Modeldecoratedpotman model instead of the shared acacia one. It has a single fixed
  * texture, no extra layers and a 0.5 shadow radius.
  */
-public class DecoratedPotManRenderer extends MobRenderer<DecoratedPotManEntity, Modeldecoratedpotman<DecoratedPotManEntity>> {
+public class DecoratedPotManRenderer extends MobRenderer<DecoratedPotManEntity, LivingEntityRenderState, Modeldecoratedpotman> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/decoratedpotman.png");
 
 	public DecoratedPotManRenderer(EntityRendererProvider.Context context) {
@@ -18,7 +19,12 @@ public class DecoratedPotManRenderer extends MobRenderer<DecoratedPotManEntity, 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(DecoratedPotManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

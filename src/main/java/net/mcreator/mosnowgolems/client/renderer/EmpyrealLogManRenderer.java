@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -22,7 +23,8 @@ import net.minecraft.world.level.Level;
  * Draws the shared acacia golem model and then two overlays. Each overlay appears only when its
  * display condition procedure returns true.
  */
-public class EmpyrealLogManRenderer extends MobRenderer<EmpyrealLogManEntity, ModelAcaciaSnowGolemModel<EmpyrealLogManEntity>> {
+public class EmpyrealLogManRenderer extends MobRenderer<EmpyrealLogManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
+	private EmpyrealLogManEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/empyreallogman.png");
 
 	public EmpyrealLogManRenderer(EntityRendererProvider.Context context) {
@@ -30,10 +32,10 @@ public class EmpyrealLogManRenderer extends MobRenderer<EmpyrealLogManEntity, Mo
 		super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
 		// Layers are drawn after the base model in the order they were added. This overlay uses
 		// the same texture as the base and precedes the stripped one.
-		this.addLayer(new RenderLayer<EmpyrealLogManEntity, ModelAcaciaSnowGolemModel<EmpyrealLogManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/empyreallogman.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, EmpyrealLogManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -41,40 +43,47 @@ public class EmpyrealLogManRenderer extends MobRenderer<EmpyrealLogManEntity, Mo
 				if (EmpyrealLogManDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// A new model is baked on every call. It stays in its default pose until the
-					// following steps copy the parent's state and animate it for this entity.
-					EntityModel<EmpyrealLogManEntity> model = new ModelAcaciaSnowGolemModel<>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					// next line poses it from the render state.
+					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
+					model.setupAnim(state);
 					// Passing 0 gives no white flash, while the red tint still shows when the
 					// entity is hurt or dying.
-					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0f));
+					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0f));
 				}
 			}
 		});
 		// When both conditions are true, this stripped texture is drawn over the first overlay.
-		this.addLayer(new RenderLayer<EmpyrealLogManEntity, ModelAcaciaSnowGolemModel<EmpyrealLogManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/strippedempyreallogman.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, EmpyrealLogManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (EmpyrealLogManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = buffer.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<EmpyrealLogManEntity> model = new ModelAcaciaSnowGolemModel<>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0f));
+					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0f));
 				}
 			}
 		});
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(EmpyrealLogManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(EmpyrealLogManEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

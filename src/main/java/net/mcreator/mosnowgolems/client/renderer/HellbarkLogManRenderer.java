@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -22,7 +23,8 @@ import net.minecraft.world.level.Level;
  * Renders the hellbark log man with the acacia snow golem model, plus two overlay layers that each
  * draw only while their display condition holds.
  */
-public class HellbarkLogManRenderer extends MobRenderer<HellbarkLogManEntity, ModelAcaciaSnowGolemModel<HellbarkLogManEntity>> {
+public class HellbarkLogManRenderer extends MobRenderer<HellbarkLogManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
+	private HellbarkLogManEntity entity = null;
 	/**
 	 * Parsed once at class load, so a malformed path throws there instead of on the first frame.
 	 */
@@ -33,11 +35,11 @@ public class HellbarkLogManRenderer extends MobRenderer<HellbarkLogManEntity, Mo
 		super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
 		// Layers run after the base model, in the order they are added, so this layer draws before
 		// the stripped one.
-		this.addLayer(new RenderLayer<HellbarkLogManEntity, ModelAcaciaSnowGolemModel<HellbarkLogManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/hellbarklogman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HellbarkLogManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -46,27 +48,23 @@ public class HellbarkLogManRenderer extends MobRenderer<HellbarkLogManEntity, Mo
 					// Cutout drops transparent texels, and no-cull also draws back faces.
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// A new model is baked on every call, separate from the parent's parts. It
-					// must get the parent's state and pose before it is drawn.
+					// must get its pose before it is drawn.
 					EntityModel entityModel = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					// Carries over attack time, riding and young from the parent. Without this,
-					// the overlay can differ from the base model in those states.
-					this.getParentModel().copyPropertiesTo(entityModel);
-					entityModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					// Runs after prepareMobModel and before rendering. Otherwise the overlay draws
+					// Runs before rendering. Otherwise the overlay draws
 					// in its rest pose while the base model animates.
-					entityModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					entityModel.setupAnim(state);
 					// A white-overlay progress of 0 keeps the red hurt and death tint but adds no
 					// white flash.
-					entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 		// Drawn after the first layer, so where both conditions hold, this texture ends up on top.
-		this.addLayer(new RenderLayer<HellbarkLogManEntity, ModelAcaciaSnowGolemModel<HellbarkLogManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/strippedhellbarklogman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HellbarkLogManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -74,17 +72,26 @@ public class HellbarkLogManRenderer extends MobRenderer<HellbarkLogManEntity, Mo
 				if (HellbarkLogManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel entityModel = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(entityModel);
-					entityModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					entityModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					entityModel.setupAnim(state);
+					entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HellbarkLogManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(HellbarkLogManEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every entity gets this same texture. The stripped texture appears only through the
 		// second layer.
 		return texture;

@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.HellbarkPlanksManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * A plain renderer with no extra layers: the acacia snow golem model, a 0.5-block shadow and one
  * texture for every entity.
  */
-public class HellbarkPlanksManRenderer extends MobRenderer<HellbarkPlanksManEntity, ModelAcaciaSnowGolemModel<HellbarkPlanksManEntity>> {
+public class HellbarkPlanksManRenderer extends MobRenderer<HellbarkPlanksManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	/**
 	 * Parsed at class load, so a bad path fails there.
 	 */
@@ -21,7 +22,12 @@ public class HellbarkPlanksManRenderer extends MobRenderer<HellbarkPlanksManEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HellbarkPlanksManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return texture;
 	}
 }

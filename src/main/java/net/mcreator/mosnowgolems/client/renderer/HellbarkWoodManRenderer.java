@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -22,7 +23,8 @@ import net.minecraft.world.level.Level;
  * Renders the hellbark wood man with the acacia snow golem model, plus two conditional overlay
  * layers drawn over the base model.
  */
-public class HellbarkWoodManRenderer extends MobRenderer<HellbarkWoodManEntity, ModelAcaciaSnowGolemModel<HellbarkWoodManEntity>> {
+public class HellbarkWoodManRenderer extends MobRenderer<HellbarkWoodManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
+	private HellbarkWoodManEntity entity = null;
 	/**
 	 * Parsed once at class load, so a malformed path throws there instead of during rendering.
 	 */
@@ -32,11 +34,11 @@ public class HellbarkWoodManRenderer extends MobRenderer<HellbarkWoodManEntity, 
 		// 0.5f is the shadow radius in blocks.
 		super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
 		// Added first, so this layer draws before the stripped-wood layer.
-		this.addLayer(new RenderLayer<HellbarkWoodManEntity, ModelAcaciaSnowGolemModel<HellbarkWoodManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/hellbarkwoodman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HellbarkWoodManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -45,26 +47,22 @@ public class HellbarkWoodManRenderer extends MobRenderer<HellbarkWoodManEntity, 
 					// Cutout discards transparent texels, and no-cull keeps back faces visible.
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// This is a separate model baked each frame, not the parent's. It gets no pose
-					// unless the next three calls give it one.
+					// unless setupAnim gives it one.
 					EntityModel entityModel = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					// Copies attack time, riding and young, so the overlay matches the base model
-					// in those states.
-					this.getParentModel().copyPropertiesTo(entityModel);
-					entityModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					// Has to come after prepareMobModel and before renderToBuffer, or the overlay
+					// Has to come before renderToBuffer, or the overlay
 					// is drawn unposed.
-					entityModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					entityModel.setupAnim(state);
 					// Overlay progress 0 keeps the hurt tint without a white flash.
-					entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 		// Added second, so its pixels cover the first layer when both conditions are true.
-		this.addLayer(new RenderLayer<HellbarkWoodManEntity, ModelAcaciaSnowGolemModel<HellbarkWoodManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/strippedhellbarkwoodman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HellbarkWoodManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -72,17 +70,26 @@ public class HellbarkWoodManRenderer extends MobRenderer<HellbarkWoodManEntity, 
 				if (HellbarkWoodManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel entityModel = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(entityModel);
-					entityModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					entityModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					entityModel.setupAnim(state);
+					entityModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HellbarkWoodManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(HellbarkWoodManEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every entity gets this same texture. The stripped texture is added only by the second
 		// layer.
 		return texture;

@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.InfestedChiseledStoneBricksManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Uses the acacia snow golem model with a 0.5-block shadow, no extra layers and one texture for
  * every entity.
  */
-public class InfestedChiseledStoneBricksManRenderer extends MobRenderer<InfestedChiseledStoneBricksManEntity, ModelAcaciaSnowGolemModel<InfestedChiseledStoneBricksManEntity>> {
+public class InfestedChiseledStoneBricksManRenderer extends MobRenderer<InfestedChiseledStoneBricksManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
     /**
      * The path has no "infested" part. Renaming the texture file means changing this path too.
      */
@@ -21,7 +22,12 @@ public class InfestedChiseledStoneBricksManRenderer extends MobRenderer<Infested
     }
 
     @Override
-    public ResourceLocation getTextureLocation(InfestedChiseledStoneBricksManEntity entity) {
+    public LivingEntityRenderState createRenderState() {
+        return new LivingEntityRenderState();
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
         return texture;
     }
 }

@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.InfestedCobblestoneManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the acacia snow golem model with a 0.5-block shadow and a single fixed texture, with no
  * layers.
  */
-public class InfestedCobblestoneManRenderer extends MobRenderer<InfestedCobblestoneManEntity, ModelAcaciaSnowGolemModel<InfestedCobblestoneManEntity>> {
+public class InfestedCobblestoneManRenderer extends MobRenderer<InfestedCobblestoneManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	/**
 	 * The path lacks an "infested" part and must match the texture file name exactly.
 	 */
@@ -21,7 +22,12 @@ public class InfestedCobblestoneManRenderer extends MobRenderer<InfestedCobblest
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(InfestedCobblestoneManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return texture;
 	}
 }

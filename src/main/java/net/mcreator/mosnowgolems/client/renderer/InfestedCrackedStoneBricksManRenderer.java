@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.InfestedCrackedStoneBricksManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Acacia snow golem model, a 0.5-block shadow and one fixed texture for every entity, with no
  * extra layers.
  */
-public class InfestedCrackedStoneBricksManRenderer extends MobRenderer<InfestedCrackedStoneBricksManEntity, ModelAcaciaSnowGolemModel<InfestedCrackedStoneBricksManEntity>> {
+public class InfestedCrackedStoneBricksManRenderer extends MobRenderer<InfestedCrackedStoneBricksManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	/**
 	 * This path has no "infested" part. Keep it in step with the texture file name.
 	 */
@@ -21,7 +22,12 @@ public class InfestedCrackedStoneBricksManRenderer extends MobRenderer<InfestedC
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(InfestedCrackedStoneBricksManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return texture;
 	}
 }

@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.InfestedMossyStoneBricksManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Acacia snow golem model with a 0.5-block shadow, no layers and the same texture for every
  * entity.
  */
-public class InfestedMossyStoneBricksManRenderer extends MobRenderer<InfestedMossyStoneBricksManEntity, ModelAcaciaSnowGolemModel<InfestedMossyStoneBricksManEntity>> {
+public class InfestedMossyStoneBricksManRenderer extends MobRenderer<InfestedMossyStoneBricksManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	/**
 	 * The path has no "infested" part. Renaming the texture file requires changing this path.
 	 */
@@ -21,7 +22,12 @@ public class InfestedMossyStoneBricksManRenderer extends MobRenderer<InfestedMos
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(InfestedMossyStoneBricksManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return texture;
 	}
 }

@@ -4,12 +4,13 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.InfestedStoneBricksManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the acacia snow golem model with a 0.5-block shadow and one fixed texture, with no layers.
  */
-public class InfestedStoneBricksManRenderer extends MobRenderer<InfestedStoneBricksManEntity, ModelAcaciaSnowGolemModel<InfestedStoneBricksManEntity>> {
+public class InfestedStoneBricksManRenderer extends MobRenderer<InfestedStoneBricksManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	/**
 	 * The path has no "infested" part and must match the texture file name.
 	 */
@@ -20,7 +21,12 @@ public class InfestedStoneBricksManRenderer extends MobRenderer<InfestedStoneBri
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(InfestedStoneBricksManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return texture;
 	}
 }

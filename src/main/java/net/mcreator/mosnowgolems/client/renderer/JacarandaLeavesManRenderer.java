@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.Modelglasstest_golem;
 import net.mcreator.mosnowgolems.entity.JacarandaLeavesManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Unlike the other renderers here, this one uses Modelglasstest_golem. It has no layers and one
  * texture for every entity.
  */
-public class JacarandaLeavesManRenderer extends MobRenderer<JacarandaLeavesManEntity, Modelglasstest_golem<JacarandaLeavesManEntity>> {
+public class JacarandaLeavesManRenderer extends MobRenderer<JacarandaLeavesManEntity, LivingEntityRenderState, Modelglasstest_golem> {
 	private final static ResourceLocation texture = ResourceLocation.parse("mosnow_golems:textures/entities/jacarandaleavesman.png");
 
 	public JacarandaLeavesManRenderer(EntityRendererProvider.Context context) {
@@ -19,7 +20,12 @@ public class JacarandaLeavesManRenderer extends MobRenderer<JacarandaLeavesManEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(JacarandaLeavesManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return texture;
 	}
 }

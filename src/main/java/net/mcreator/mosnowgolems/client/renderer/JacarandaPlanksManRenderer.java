@@ -4,12 +4,13 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.JacarandaPlanksManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Plain variant: the shared acacia snow golem model with one fixed texture and no extra layers.
  */
-public class JacarandaPlanksManRenderer extends MobRenderer<JacarandaPlanksManEntity, ModelAcaciaSnowGolemModel<JacarandaPlanksManEntity>> {
+public class JacarandaPlanksManRenderer extends MobRenderer<JacarandaPlanksManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/jacarandaplanks.png");
 
 	public JacarandaPlanksManRenderer(EntityRendererProvider.Context context) {
@@ -17,11 +18,16 @@ public class JacarandaPlanksManRenderer extends MobRenderer<JacarandaPlanksManEn
 		super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), (float) 0.5);
 	}
 
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
 	/**
 	 * Every entity of this type gets the same texture.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(JacarandaPlanksManEntity entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -22,7 +23,8 @@ import net.minecraft.world.level.Level;
  * Draws the golem with the acacia snow golem model and base texture, plus two conditional layers
  * added in the constructor.
  */
-public class JacarandaWoodManRenderer extends MobRenderer<JacarandaWoodManEntity, ModelAcaciaSnowGolemModel<JacarandaWoodManEntity>> {
+public class JacarandaWoodManRenderer extends MobRenderer<JacarandaWoodManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
+	private JacarandaWoodManEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/jacarandawoodman.png");
 
 	public JacarandaWoodManRenderer(EntityRendererProvider.Context context) {
@@ -31,12 +33,12 @@ public class JacarandaWoodManRenderer extends MobRenderer<JacarandaWoodManEntity
 
 		// This layer is added first, so it draws before the stripped layer and after the base
 		// model.
-		this.addLayer(new RenderLayer<JacarandaWoodManEntity, ModelAcaciaSnowGolemModel<JacarandaWoodManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/jacarandawoodman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, JacarandaWoodManEntity entity, float limbSSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -46,28 +48,24 @@ public class JacarandaWoodManRenderer extends MobRenderer<JacarandaWoodManEntity
 					// Cutout discards transparent texels, and NoCull draws both faces of each
 					// quad.
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					// A fresh model is baked per call while the condition holds. The following
-					// line gives it the parent model's attack time, riding and young flags.
+					// A fresh model is baked per call while the condition holds. The setupAnim
+					// line poses it from the render state.
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					((ModelAcaciaSnowGolemModel) this.getParentModel()).copyPropertiesTo(model);
-					// Poses the copy from this frame's limb, tick and head values before drawing;
-					// if skipped, it renders in the baked default pose.
-					model.prepareMobModel(entity, limbSSwing, limbSwingAmount, partialTick);
-					model.setupAnim(entity, limbSSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.setupAnim(state);
 					// White-flash amount 0.0, so only the red tint for the entity's hurt or death
 					// state applies.
-					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 				}
 			}
 		});
 		// Stripped texture layer. If both procedures hold, both layers draw, and this one draws
 		// last.
-		this.addLayer(new RenderLayer<JacarandaWoodManEntity, ModelAcaciaSnowGolemModel<JacarandaWoodManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/strippedjacarandawoodman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, JacarandaWoodManEntity entity, float limbSSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -75,20 +73,29 @@ public class JacarandaWoodManRenderer extends MobRenderer<JacarandaWoodManEntity
 				if (JacarandaWoodManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					((ModelAcaciaSnowGolemModel) this.getParentModel()).copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSSwing, limbSwingAmount, partialTick);
-					model.setupAnim(entity, limbSSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 				}
 			}
 		});
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(JacarandaWoodManEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
 	}
 
 	/**
 	 * Fixed base texture for the main model pass.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(JacarandaWoodManEntity entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -15,13 +15,15 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 /**
  * Acacia snow golem model with the base texture, plus two layers gated by display procedures.
  */
-public class MagicLogManRenderer extends MobRenderer<MagicLogManEntity, ModelAcaciaSnowGolemModel<MagicLogManEntity>> {
+public class MagicLogManRenderer extends MobRenderer<MagicLogManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
+	private MagicLogManEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/magiclogman.png");
 
 	public MagicLogManRenderer(EntityRendererProvider.Context context) {
@@ -29,12 +31,12 @@ public class MagicLogManRenderer extends MobRenderer<MagicLogManEntity, ModelAca
 		super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), (float) 0.5);
 
 		// Added first, so it draws right after the base model and before the stripped layer.
-		this.addLayer(new RenderLayer<MagicLogManEntity, ModelAcaciaSnowGolemModel<MagicLogManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/magiclogman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MagicLogManEntity entity, float limbSSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -44,27 +46,23 @@ public class MagicLogManRenderer extends MobRenderer<MagicLogManEntity, ModelAca
 					// Cutout discards transparent texels, and NoCull shows both faces of each
 					// quad.
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					// Baked anew on each call where the condition holds. The next line copies the
-					// parent model's attack time, riding and young flags onto it.
+					// Baked anew on each call where the condition holds. The next line poses it
+					// from the render state.
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					((ModelAcaciaSnowGolemModel) this.getParentModel()).copyPropertiesTo(model);
-					// Poses the copy with this frame's limb, tick and head values; without these
-					// calls it draws in its baked default pose.
-					model.prepareMobModel(entity, limbSSwing, limbSwingAmount, partialTick);
-					model.setupAnim(entity, limbSSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.setupAnim(state);
 					// 0.0 white flash; the red tint still tracks the entity's hurt or death state.
-					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 				}
 			}
 		});
 		// Stripped texture layer. When both procedures hold, both layers draw, and this one draws
 		// on top.
-		this.addLayer(new RenderLayer<MagicLogManEntity, ModelAcaciaSnowGolemModel<MagicLogManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/strippedmagiclogman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MagicLogManEntity entity, float limbSSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -72,20 +70,29 @@ public class MagicLogManRenderer extends MobRenderer<MagicLogManEntity, ModelAca
 				if (MagicLogManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					((ModelAcaciaSnowGolemModel) this.getParentModel()).copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSSwing, limbSwingAmount, partialTick);
-					model.setupAnim(entity, limbSSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 				}
 			}
 		});
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(MagicLogManEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
 	}
 
 	/**
 	 * Fixed base texture for the main model pass.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(MagicLogManEntity entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -15,13 +15,15 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 /**
  * Acacia snow golem model with the base texture, plus two layers gated by display procedures.
  */
-public class MagicWoodManRenderer extends MobRenderer<MagicWoodManEntity, ModelAcaciaSnowGolemModel<MagicWoodManEntity>> {
+public class MagicWoodManRenderer extends MobRenderer<MagicWoodManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
+	private MagicWoodManEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/magicwoodman.png");
 
 	public MagicWoodManRenderer(EntityRendererProvider.Context context) {
@@ -29,12 +31,12 @@ public class MagicWoodManRenderer extends MobRenderer<MagicWoodManEntity, ModelA
 		super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), (float) 0.5);
 
 		// Added first, so it draws after the base model and before the stripped layer.
-		this.addLayer(new RenderLayer<MagicWoodManEntity, ModelAcaciaSnowGolemModel<MagicWoodManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/magicwoodman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MagicWoodManEntity entity, float limbSSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -45,26 +47,22 @@ public class MagicWoodManRenderer extends MobRenderer<MagicWoodManEntity, ModelA
 					// quad.
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					// A new model is baked per call while the condition holds. The following line
-					// copies the parent's attack time, riding and young flags onto it.
+					// poses it from the render state.
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					((ModelAcaciaSnowGolemModel) this.getParentModel()).copyPropertiesTo(model);
-					// Poses the copy from this frame's values before drawing; if skipped, it
-					// renders in the baked default pose.
-					model.prepareMobModel(entity, limbSSwing, limbSwingAmount, partialTick);
-					model.setupAnim(entity, limbSSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.setupAnim(state);
 					// 0.0 white flash, so only the red hurt or death tint applies.
-					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 				}
 			}
 		});
 		// Stripped texture layer. If both procedures hold, both layers draw, and this one draws
 		// last.
-		this.addLayer(new RenderLayer<MagicWoodManEntity, ModelAcaciaSnowGolemModel<MagicWoodManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/strippedmagicwoodman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MagicWoodManEntity entity, float limbSSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -72,20 +70,29 @@ public class MagicWoodManRenderer extends MobRenderer<MagicWoodManEntity, ModelA
 				if (MagicWoodManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					((ModelAcaciaSnowGolemModel) this.getParentModel()).copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSSwing, limbSwingAmount, partialTick);
-					model.setupAnim(entity, limbSSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 				}
 			}
 		});
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(MagicWoodManEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
 	}
 
 	/**
 	 * Fixed base texture for the main model pass.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(MagicWoodManEntity entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.Modelglasstest_golem;
 import net.mcreator.mosnowgolems.entity.MahoganyLeavesManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Uses Modelglasstest_golem from its own layer location, with one fixed texture and no extra
  * layers.
  */
-public class MahoganyLeavesManRenderer extends MobRenderer<MahoganyLeavesManEntity, Modelglasstest_golem<MahoganyLeavesManEntity>> {
+public class MahoganyLeavesManRenderer extends MobRenderer<MahoganyLeavesManEntity, LivingEntityRenderState, Modelglasstest_golem> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/mahoganyleavesman.png");
 
 	public MahoganyLeavesManRenderer(EntityRendererProvider.Context context) {
@@ -18,11 +19,16 @@ public class MahoganyLeavesManRenderer extends MobRenderer<MahoganyLeavesManEnti
 		super(context, new Modelglasstest_golem(context.bakeLayer(Modelglasstest_golem.LAYER_LOCATION)), (float) 0.5);
 	}
 
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
 	/**
 	 * Same texture for every entity of this type.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(MahoganyLeavesManEntity entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -15,23 +15,25 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renders the mahogany log golem on the acacia snow golem model. Two overlay layers are picked
  * each frame by the display-condition procedures.
  */
-public class MahoganyLogManRenderer extends MobRenderer<MahoganyLogManEntity, ModelAcaciaSnowGolemModel<MahoganyLogManEntity>> {
+public class MahoganyLogManRenderer extends MobRenderer<MahoganyLogManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
+    private MahoganyLogManEntity entity = null;
     private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/mahoganylogman.png");
 	
     public MahoganyLogManRenderer(EntityRendererProvider.Context context) {
         // 0.5f is the shadow radius in blocks.
-        super(context, new ModelAcaciaSnowGolemModel<>(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
+        super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
         // Layers draw after the base body, in the order they are added. This one reuses the base
         // texture and draws only while the first condition holds.
-        this.addLayer(new RenderLayer<MahoganyLogManEntity, ModelAcaciaSnowGolemModel<MahoganyLogManEntity>>(this) {
+        this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/mahoganylogman.png");
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MahoganyLogManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
                 entity.level();
                 entity.getX();
                 entity.getY();
@@ -41,39 +43,44 @@ public class MahoganyLogManRenderer extends MobRenderer<MahoganyLogManEntity, Mo
                     // Cutout discards fully transparent pixels and back faces are not culled, so
                     // gaps in the overlay show the body beneath.
                     VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-                    // A fresh model is baked every time this layer draws. Copying the parent's
-                    // properties carries its state over so the overlay matches the body.
-                    EntityModel<MahoganyLogManEntity> layerModel = new ModelAcaciaSnowGolemModel<MahoganyLogManEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-                    this.getParentModel().copyPropertiesTo(layerModel);
-                    // Prepare, then set up, with the same arguments the body used, so the overlay
-                    // poses exactly on top of it.
-                    layerModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-                    layerModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    // A fresh model is baked every time this layer draws. Posing it from the
+                    // render state makes the overlay match the body.
+                    EntityModel layerModel = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
+                    layerModel.setupAnim(state);
                     // Overlay argument 0 keeps the hurt tint but adds no white flash. The packed
                     // light is passed through so the overlay is lit like the body.
-                    layerModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+                    layerModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
                 }
             }
         });
         // This layer is added second, so when both conditions hold the stripped texture is drawn
         // over the first layer.
-        this.addLayer(new RenderLayer<MahoganyLogManEntity, ModelAcaciaSnowGolemModel<MahoganyLogManEntity>>(this) {
+        this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/strippedmahoganylogman.png");
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MahoganyLogManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
                 entity.level();
                 entity.getX();
                 entity.getY();
                 entity.getZ();
                 if (MahoganyLogManDisplayCondition2Procedure.execute(entity)) {
                     VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-                    EntityModel<MahoganyLogManEntity> layerModel = new ModelAcaciaSnowGolemModel<MahoganyLogManEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-                    this.getParentModel().copyPropertiesTo(layerModel);
-                    layerModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-                    layerModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-                    layerModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+                    EntityModel layerModel = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
+                    layerModel.setupAnim(state);
+                    layerModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
                 }
             }
         });
+    }
+
+    @Override
+    public LivingEntityRenderState createRenderState() {
+        return new LivingEntityRenderState();
+    }
+
+    @Override
+    public void extractRenderState(MahoganyLogManEntity entity, LivingEntityRenderState state, float partialTick) {
+        super.extractRenderState(entity, state, partialTick);
+        this.entity = entity;
     }
 
     /**
@@ -81,7 +88,7 @@ public class MahoganyLogManRenderer extends MobRenderer<MahoganyLogManEntity, Mo
      * layers.
      */
     @Override
-    public ResourceLocation getTextureLocation(MahoganyLogManEntity entity) {
+    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
         return entityTexture;
     }
 }

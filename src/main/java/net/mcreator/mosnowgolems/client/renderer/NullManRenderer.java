@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.NullManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws NullManEntity with the acacia snow golem model and one fixed texture, with no extra
  * layers.
  */
-public class NullManRenderer extends MobRenderer<NullManEntity, ModelAcaciaSnowGolemModel<NullManEntity>> {
+public class NullManRenderer extends MobRenderer<NullManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/nullman.png");
 
 	public NullManRenderer(EntityRendererProvider.Context context) {
@@ -19,7 +20,12 @@ public class NullManRenderer extends MobRenderer<NullManEntity, ModelAcaciaSnowG
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(NullManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.Modelglasstest_golem;
 import net.mcreator.mosnowgolems.entity.OrangeMapleLeavesManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Uses the glasstest golem model, not the acacia snow golem model. Its texture is fixed, and no
  * layers are added.
  */
-public class OrangeMapleLeavesManRenderer extends MobRenderer<OrangeMapleLeavesManEntity, Modelglasstest_golem<OrangeMapleLeavesManEntity>> {
+public class OrangeMapleLeavesManRenderer extends MobRenderer<OrangeMapleLeavesManEntity, LivingEntityRenderState, Modelglasstest_golem> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/orangemapleleavesman.png");
 
 	public OrangeMapleLeavesManRenderer(EntityRendererProvider.Context context) {
@@ -19,7 +20,12 @@ public class OrangeMapleLeavesManRenderer extends MobRenderer<OrangeMapleLeavesM
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(OrangeMapleLeavesManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.OrangeSandStoneManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws OrangeSandStoneManEntity with the acacia snow golem model and one fixed texture, with no
  * layers.
  */
-public class OrangeSandStoneManRenderer extends MobRenderer<OrangeSandStoneManEntity, ModelAcaciaSnowGolemModel<OrangeSandStoneManEntity>> {
+public class OrangeSandStoneManRenderer extends MobRenderer<OrangeSandStoneManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/orangesandstoneman.png");
 
 	public OrangeSandStoneManRenderer(EntityRendererProvider.Context context) {
@@ -19,7 +20,12 @@ public class OrangeSandStoneManRenderer extends MobRenderer<OrangeSandStoneManEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(OrangeSandStoneManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

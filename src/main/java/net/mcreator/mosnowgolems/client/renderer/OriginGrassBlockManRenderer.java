@@ -4,12 +4,13 @@ import net.mcreator.mosnowgolems.client.model.Modelfleshman;
 import net.mcreator.mosnowgolems.entity.OriginGrassBlockManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Uses the Modelfleshman model with one fixed texture, and no layers are added.
  */
-public class OriginGrassBlockManRenderer extends MobRenderer<OriginGrassBlockManEntity, Modelfleshman<OriginGrassBlockManEntity>> {
+public class OriginGrassBlockManRenderer extends MobRenderer<OriginGrassBlockManEntity, LivingEntityRenderState, Modelfleshman> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/origingrassblockman.png");
 
 	public OriginGrassBlockManRenderer(EntityRendererProvider.Context context) {
@@ -18,7 +19,12 @@ public class OriginGrassBlockManRenderer extends MobRenderer<OriginGrassBlockMan
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(OriginGrassBlockManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

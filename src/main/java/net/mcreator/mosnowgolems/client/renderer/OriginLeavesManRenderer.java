@@ -4,12 +4,13 @@ import net.mcreator.mosnowgolems.client.model.Modelglasstest_golem;
 import net.mcreator.mosnowgolems.entity.OriginLeavesManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Uses the glasstest golem model with one fixed texture, and no layers are added.
  */
-public class OriginLeavesManRenderer extends MobRenderer<OriginLeavesManEntity, Modelglasstest_golem<OriginLeavesManEntity>> {
+public class OriginLeavesManRenderer extends MobRenderer<OriginLeavesManEntity, LivingEntityRenderState, Modelglasstest_golem> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/originleavesman.png");
 
 	public OriginLeavesManRenderer(EntityRendererProvider.Context context) {
@@ -18,7 +19,12 @@ public class OriginLeavesManRenderer extends MobRenderer<OriginLeavesManEntity, 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(OriginLeavesManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -4,12 +4,13 @@ import net.mcreator.mosnowgolems.client.model.Modelglasstest_golem;
 import net.mcreator.mosnowgolems.entity.PalmLeavesManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Uses the glasstest golem model with one fixed texture, and no layers are added.
  */
-public class PalmLeavesManRenderer extends MobRenderer<PalmLeavesManEntity, Modelglasstest_golem<PalmLeavesManEntity>> {
+public class PalmLeavesManRenderer extends MobRenderer<PalmLeavesManEntity, LivingEntityRenderState, Modelglasstest_golem> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/palmleavesman.png");
 
 	public PalmLeavesManRenderer(EntityRendererProvider.Context context) {
@@ -18,7 +19,12 @@ public class PalmLeavesManRenderer extends MobRenderer<PalmLeavesManEntity, Mode
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(PalmLeavesManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

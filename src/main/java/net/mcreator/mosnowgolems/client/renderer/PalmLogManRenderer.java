@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -22,7 +23,8 @@ import net.minecraft.world.level.Level;
  * Draws the base texture, then two overlay layers, each shown only while its own display condition
  * procedure returns true.
  */
-public class PalmLogManRenderer extends MobRenderer<PalmLogManEntity, ModelAcaciaSnowGolemModel<PalmLogManEntity>> {
+public class PalmLogManRenderer extends MobRenderer<PalmLogManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
+	private PalmLogManEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/palmlogman.png");
 
 	public PalmLogManRenderer(EntityRendererProvider.Context context) {
@@ -30,12 +32,11 @@ public class PalmLogManRenderer extends MobRenderer<PalmLogManEntity, ModelAcaci
 		super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
 		// First overlay, shown while PalmLogManDisplayConditionProcedure returns true. It is
 		// checked every frame, so a change shows on the next frame.
-		this.addLayer(new RenderLayer<PalmLogManEntity, ModelAcaciaSnowGolemModel<PalmLogManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/palmlogman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PalmLogManEntity entity, float limbSwing, float limbSwingAmount,
-					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -44,47 +45,49 @@ public class PalmLogManRenderer extends MobRenderer<PalmLogManEntity, ModelAcaci
 					// Cutout makes low-alpha pixels see-through, and no culling draws back faces
 					// too.
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<PalmLogManEntity> model = new ModelAcaciaSnowGolemModel(
+					EntityModel model = new ModelAcaciaSnowGolemModel(
 							Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					// The parent model's state is copied first so this separate model instance is
-					// posed like the base model.
-					this.getParentModel().copyPropertiesTo(model);
-					// prepareMobModel runs before setupAnim because setupAnim can build on what it
-					// set.
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.setupAnim(state);
 					// With a white flash of 0, only the hurt tint is applied.
-					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 		// Second overlay, using the stripped texture under PalmLogManDisplayCondition2Procedure.
 		// If both conditions hold, both draw, this one after the first.
-		this.addLayer(new RenderLayer<PalmLogManEntity, ModelAcaciaSnowGolemModel<PalmLogManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/strippedpalmlogman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PalmLogManEntity entity, float limbSwing, float limbSwingAmount,
-					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (PalmLogManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<PalmLogManEntity> model = new ModelAcaciaSnowGolemModel(
+					EntityModel model = new ModelAcaciaSnowGolemModel(
 							Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(PalmLogManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(PalmLogManEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.PalmPlanksManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws PalmPlanksManEntity with the acacia snow golem model and one fixed texture, with no
  * layers.
  */
-public class PalmPlanksManRenderer extends MobRenderer<PalmPlanksManEntity, ModelAcaciaSnowGolemModel<PalmPlanksManEntity>> {
+public class PalmPlanksManRenderer extends MobRenderer<PalmPlanksManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/palmplanks.png");
 
 	public PalmPlanksManRenderer(EntityRendererProvider.Context context) {
@@ -19,7 +20,12 @@ public class PalmPlanksManRenderer extends MobRenderer<PalmPlanksManEntity, Mode
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(PalmPlanksManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -22,7 +23,8 @@ import net.minecraft.world.level.Level;
  * Draws the base texture, then two overlay layers, each gated by its own display condition
  * procedure and run in the order added.
  */
-public class PalmWoodManRenderer extends MobRenderer<PalmWoodManEntity, ModelAcaciaSnowGolemModel<PalmWoodManEntity>> {
+public class PalmWoodManRenderer extends MobRenderer<PalmWoodManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
+	private PalmWoodManEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/palmwoodman.png");
 
 	public PalmWoodManRenderer(EntityRendererProvider.Context context) {
@@ -30,12 +32,11 @@ public class PalmWoodManRenderer extends MobRenderer<PalmWoodManEntity, ModelAca
 		super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
 		// First overlay, drawn only while PalmWoodManDisplayConditionProcedure returns true. It is
 		// checked again every frame.
-		this.addLayer(new RenderLayer<PalmWoodManEntity, ModelAcaciaSnowGolemModel<PalmWoodManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/palmwoodman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PalmWoodManEntity entity, float limbSwing, float limbSwingAmount,
-					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -44,47 +45,49 @@ public class PalmWoodManRenderer extends MobRenderer<PalmWoodManEntity, ModelAca
 					// Cutout makes low-alpha pixels see-through, and no culling keeps back faces
 					// visible.
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<PalmWoodManEntity> model = new ModelAcaciaSnowGolemModel(
+					EntityModel model = new ModelAcaciaSnowGolemModel(
 							Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					// The parent model's state is copied before posing so this fresh model matches
-					// the base model's riding, young and attack state.
-					this.getParentModel().copyPropertiesTo(model);
-					// prepareMobModel must run before setupAnim, since setupAnim can read what it
-					// set.
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.setupAnim(state);
 					// With a white-flash amount of 0, only the hurt tint from the entity is used.
-					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 		// Second overlay, using the stripped texture under PalmWoodManDisplayCondition2Procedure.
 		// If both conditions are true, both draw, this one last.
-		this.addLayer(new RenderLayer<PalmWoodManEntity, ModelAcaciaSnowGolemModel<PalmWoodManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/strippedpalmwoodman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PalmWoodManEntity entity, float limbSwing, float limbSwingAmount,
-					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (PalmWoodManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<PalmWoodManEntity> model = new ModelAcaciaSnowGolemModel(
+					EntityModel model = new ModelAcaciaSnowGolemModel(
 							Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(PalmWoodManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(PalmWoodManEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -22,19 +23,20 @@ import net.minecraft.world.level.Level;
  * Draws the body with pinewoodman.png, then up to two overlay layers. Each overlay is gated per
  * frame by its own display-condition procedure.
  */
-public class PineWoodManRenderer extends MobRenderer<PineWoodManEntity, ModelAcaciaSnowGolemModel<PineWoodManEntity>> {
+public class PineWoodManRenderer extends MobRenderer<PineWoodManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
+	private PineWoodManEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/pinewoodman.png");
 
 	public PineWoodManRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelAcaciaSnowGolemModel<>(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
 		// Runs after the base model. The stripped layer added below is drawn on top of this one.
-		this.addLayer(new RenderLayer<PineWoodManEntity, ModelAcaciaSnowGolemModel<PineWoodManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			// Identical to entityTexture, so a true condition draws the base texture a second time
 			// over the body.
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/pinewoodman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PineWoodManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -46,23 +48,20 @@ public class PineWoodManRenderer extends MobRenderer<PineWoodManEntity, ModelAca
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// Freshly baked each call, so the parent model's parts are never touched by
 					// this pose.
-					EntityModel model = new ModelAcaciaSnowGolemModel<PineWoodManEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					// Shared state goes across before posing, because setupAnim may depend on it.
-					this.getParentModel().copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
+					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
 					// Same inputs as the parent pass, so vertices align with the body.
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.setupAnim(state);
 					// 0 means no white flash. The hurt tint is still taken from the entity.
-					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 		// Stripped overlay, gated separately and rendered after the first layer.
-		this.addLayer(new RenderLayer<PineWoodManEntity, ModelAcaciaSnowGolemModel<PineWoodManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/strippedpinewoodman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PineWoodManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -70,17 +69,26 @@ public class PineWoodManRenderer extends MobRenderer<PineWoodManEntity, ModelAca
 				// Not exclusive with the first condition, so both layers can draw in one frame.
 				if (PineWoodManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel model = new ModelAcaciaSnowGolemModel<PineWoodManEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					this.getParentModel().copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 	}
 	@Override
-	public ResourceLocation getTextureLocation(PineWoodManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(PineWoodManEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -15,25 +15,26 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the body with the shared acacia-shaped model, then runs two conditional layers in the
  * order added. Each layer draws over the base pass.
  */
-public class RedwoodWoodManRenderer extends MobRenderer<RedwoodWoodManEntity, ModelAcaciaSnowGolemModel<RedwoodWoodManEntity>> {
+public class RedwoodWoodManRenderer extends MobRenderer<RedwoodWoodManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
+	private RedwoodWoodManEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/redwoodwoodman.png");
 
 	public RedwoodWoodManRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
 		// Redraws the body with the base texture when the first display condition holds. Both
 		// layers can fire together, and the later one draws on top.
-		this.addLayer(new RenderLayer<RedwoodWoodManEntity, ModelAcaciaSnowGolemModel<RedwoodWoodManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/redwoodwoodman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, RedwoodWoodManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
-					float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				entity.level();
 				entity.getX();
 				entity.getY();
@@ -41,26 +42,21 @@ public class RedwoodWoodManRenderer extends MobRenderer<RedwoodWoodManEntity, Mo
 				if (RedwoodWoodManDisplayConditionProcedure.execute(entity)) {
 					// Cutout drops transparent texels, and no-cull keeps back faces visible.
 					VertexConsumer vertexConsumer = bufferIn.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					// A new model is baked each time this layer draws, so the parent's pose state
-					// must be copied before animating it.
+					// A new model is baked each time this layer draws, so it must be posed from
+					// the render state before it is drawn.
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					((ModelAcaciaSnowGolemModel) this.getParentModel()).copyPropertiesTo(model);
-					// This follows the base pass order: mob state first, then the animation
-					// angles, so both passes line up.
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					model.setupAnim(state);
 					// With progress 0, getOverlayCoords still applies the hurt and death red tint.
-					model.renderToBuffer(poseStack, vertexConsumer, packedLightIn, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					model.renderToBuffer(poseStack, vertexConsumer, packedLightIn, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<RedwoodWoodManEntity, ModelAcaciaSnowGolemModel<RedwoodWoodManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			// The stripped texture, drawn only when the second condition holds.
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/strippedredwoodwoodman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, RedwoodWoodManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
-					float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				entity.level();
 				entity.getX();
 				entity.getY();
@@ -68,20 +64,29 @@ public class RedwoodWoodManRenderer extends MobRenderer<RedwoodWoodManEntity, Mo
 				if (RedwoodWoodManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferIn.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					((ModelAcaciaSnowGolemModel) this.getParentModel()).copyPropertiesTo(model);
-					model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					model.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					model.renderToBuffer(poseStack, vertexConsumer, packedLightIn, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					model.setupAnim(state);
+					model.renderToBuffer(poseStack, vertexConsumer, packedLightIn, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(RedwoodWoodManEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
 	}
 
 	/**
 	 * Always the unstripped texture. The stripped look comes only from the second layer.
 	 */
 	@Override
-	public ResourceLocation getTextureLocation(RedwoodWoodManEntity entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.SmoothBlackSandManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * One of several renderers on ModelAcaciaSnowGolemModel. The texture below must fit that model's
  * UV layout, and 0.5f is the shadow radius.
  */
-public class SmoothBlackSandManRenderer extends MobRenderer<SmoothBlackSandManEntity, ModelAcaciaSnowGolemModel<SmoothBlackSandManEntity>> {
+public class SmoothBlackSandManRenderer extends MobRenderer<SmoothBlackSandManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	/**
 	 * Parsed once per renderer. parse throws if the path holds uppercase or other invalid
 	 * characters.
@@ -22,7 +23,12 @@ public class SmoothBlackSandManRenderer extends MobRenderer<SmoothBlackSandManEn
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(SmoothBlackSandManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.SmoothOrangeSandStoneManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Shares ModelAcaciaSnowGolemModel with the other golem renderers, so only the texture sets it
  * apart. 0.5f is the shadow radius.
  */
-public class SmoothOrangeSandStoneManRenderer extends MobRenderer<SmoothOrangeSandStoneManEntity, ModelAcaciaSnowGolemModel<SmoothOrangeSandStoneManEntity>> {
+public class SmoothOrangeSandStoneManRenderer extends MobRenderer<SmoothOrangeSandStoneManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	/**
 	 * parse throws on invalid path characters, so a renamed file must keep lowercase names.
 	 */
@@ -21,7 +22,12 @@ public class SmoothOrangeSandStoneManRenderer extends MobRenderer<SmoothOrangeSa
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(SmoothOrangeSandStoneManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -4,21 +4,27 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.SmoothWhiteSandStoneManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Because ModelAcaciaSnowGolemModel is shared, the texture must keep its UV layout; every instance
  * gets this texture and a 0.5f shadow radius.
  */
-public class SmoothWhiteSandStoneManRenderer extends MobRenderer<SmoothWhiteSandStoneManEntity, ModelAcaciaSnowGolemModel<SmoothWhiteSandStoneManEntity>> {
-	private final ResourceLocation entityTexture = new ResourceLocation("mosnow_golems:textures/entities/smoothwhitesandstoneman.png");
+public class SmoothWhiteSandStoneManRenderer extends MobRenderer<SmoothWhiteSandStoneManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/smoothwhitesandstoneman.png");
 
 	public SmoothWhiteSandStoneManRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelAcaciaSnowGolemModel<>(context.m_174023_(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(SmoothWhiteSandStoneManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.StrippedDeadWoodManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Shares ModelAcaciaSnowGolemModel with the log variant and differs only by texture. 0.5f is the
  * shadow radius.
  */
-public class StrippedDeadWoodManRenderer extends MobRenderer<StrippedDeadWoodManEntity, ModelAcaciaSnowGolemModel<StrippedDeadWoodManEntity>> {
+public class StrippedDeadWoodManRenderer extends MobRenderer<StrippedDeadWoodManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	/**
 	 * parse throws on invalid path characters, so file renames must keep lowercase names.
 	 */
@@ -21,7 +22,12 @@ public class StrippedDeadWoodManRenderer extends MobRenderer<StrippedDeadWoodMan
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(StrippedDeadWoodManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.StrippedEmpyrealWoodManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Shares ModelAcaciaSnowGolemModel with the log variant and differs only by texture. 0.5f is the
  * shadow radius.
  */
-public class StrippedEmpyrealWoodManRenderer extends MobRenderer<StrippedEmpyrealWoodManEntity, ModelAcaciaSnowGolemModel<StrippedEmpyrealWoodManEntity>> {
+public class StrippedEmpyrealWoodManRenderer extends MobRenderer<StrippedEmpyrealWoodManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	/**
 	 * parse throws on invalid path characters, so file renames must keep lowercase names.
 	 */
@@ -21,7 +22,12 @@ public class StrippedEmpyrealWoodManRenderer extends MobRenderer<StrippedEmpyrea
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(StrippedEmpyrealWoodManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.StrippedFirLogManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Shares ModelAcaciaSnowGolemModel, so the texture must follow that model's UV layout. 0.5f is the
  * shadow radius.
  */
-public class StrippedFirLogManRenderer extends MobRenderer<StrippedFirLogManEntity, ModelAcaciaSnowGolemModel<StrippedFirLogManEntity>> {
+public class StrippedFirLogManRenderer extends MobRenderer<StrippedFirLogManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	/**
 	 * Parsed once per renderer. parse throws if the path holds uppercase or other invalid
 	 * characters.
@@ -22,7 +23,12 @@ public class StrippedFirLogManRenderer extends MobRenderer<StrippedFirLogManEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(StrippedFirLogManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -4,13 +4,14 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.StrippedHellbarkLogManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Shares ModelAcaciaSnowGolemModel, so the texture must follow that model's UV layout. 0.5f is the
  * shadow radius.
  */
-public class StrippedHellbarkLogManRenderer extends MobRenderer<StrippedHellbarkLogManEntity, ModelAcaciaSnowGolemModel<StrippedHellbarkLogManEntity>> {
+public class StrippedHellbarkLogManRenderer extends MobRenderer<StrippedHellbarkLogManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	/**
 	 * Parsed once per renderer. parse throws if the path holds uppercase or other invalid
 	 * characters.
@@ -22,7 +23,12 @@ public class StrippedHellbarkLogManRenderer extends MobRenderer<StrippedHellbark
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(StrippedHellbarkLogManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

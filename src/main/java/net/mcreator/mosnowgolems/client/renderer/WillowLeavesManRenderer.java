@@ -4,21 +4,27 @@ import net.mcreator.mosnowgolems.client.model.Modelglasstest_golem;
 import net.mcreator.mosnowgolems.entity.WillowLeavesManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Uses the glasstest golem model rather than the acacia one, with a single fixed texture.
  */
-public class WillowLeavesManRenderer extends MobRenderer<WillowLeavesManEntity, Modelglasstest_golem<WillowLeavesManEntity>> {
+public class WillowLeavesManRenderer extends MobRenderer<WillowLeavesManEntity, LivingEntityRenderState, Modelglasstest_golem> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/willowleavesman.png");
 
 	public WillowLeavesManRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius handed to MobRenderer.
-		super(context, new Modelglasstest_golem<>(context.bakeLayer(Modelglasstest_golem.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelglasstest_golem(context.bakeLayer(Modelglasstest_golem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(WillowLeavesManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

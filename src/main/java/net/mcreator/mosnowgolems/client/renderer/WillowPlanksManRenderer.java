@@ -4,22 +4,28 @@ import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.WillowPlanksManEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the entity with the shared acacia snow golem model and one fixed texture. Nothing here
  * depends on entity state.
  */
-public class WillowPlanksManRenderer extends MobRenderer<WillowPlanksManEntity, ModelAcaciaSnowGolemModel<WillowPlanksManEntity>> {
+public class WillowPlanksManRenderer extends MobRenderer<WillowPlanksManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/willowplanks.png");
 
 	public WillowPlanksManRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius handed to MobRenderer.
-		super(context, new ModelAcaciaSnowGolemModel<>(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(WillowPlanksManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

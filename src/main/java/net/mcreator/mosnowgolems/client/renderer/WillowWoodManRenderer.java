@@ -15,24 +15,26 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * The base pass uses the plain texture. Two layers then redraw the whole model over it, each gated
  * by its own procedure, so both can show at once.
  */
-public class WillowWoodManRenderer extends MobRenderer<WillowWoodManEntity, ModelAcaciaSnowGolemModel<WillowWoodManEntity>> {
+public class WillowWoodManRenderer extends MobRenderer<WillowWoodManEntity, LivingEntityRenderState, ModelAcaciaSnowGolemModel> {
+	private WillowWoodManEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("mosnow_golems:textures/entities/willowwoodman.png");
 
 	public WillowWoodManRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelAcaciaSnowGolemModel<>(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelAcaciaSnowGolemModel(context.bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION)), 0.5f);
 		// Drawn only when WillowWoodManDisplayConditionProcedure returns true, and it reuses the
 		// base texture.
-		this.addLayer(new RenderLayer<WillowWoodManEntity, ModelAcaciaSnowGolemModel<WillowWoodManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/willowwoodman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, WillowWoodManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				entity.level();
 				entity.getX();
 				entity.getY();
@@ -42,27 +44,23 @@ public class WillowWoodManRenderer extends MobRenderer<WillowWoodManEntity, Mode
 					// the base body shows through the gaps.
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel coreModel;
-					// A new model is baked on every call while the condition holds. Its parent
-					// flags are copied next; without that it would ignore baby and riding state.
+					// A new model is baked on every call while the condition holds. It is posed
+					// next from the render state.
 					coreModel = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					((ModelAcaciaSnowGolemModel) this.getParentModel()).copyPropertiesTo(coreModel);
-					// prepareMobModel must run before setupAnim, as in the base pass, or the
-					// layer's pose drifts from the body beneath it.
-					coreModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					coreModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					coreModel.setupAnim(state);
 					// Overlay whiteness 0 keeps the red hurt and death tint matching the base
 					// pass.
-					coreModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					coreModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 		// Drawn only when WillowWoodManDisplayCondition2Procedure returns true, with the stripped
 		// texture. Layers render in the order added, so this pass lands on top of the first.
-		this.addLayer(new RenderLayer<WillowWoodManEntity, ModelAcaciaSnowGolemModel<WillowWoodManEntity>>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/strippedwillowwoodman.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, WillowWoodManEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float netHeadYaw, float headPitch) {
 				entity.level();
 				entity.getX();
 				entity.getY();
@@ -71,17 +69,26 @@ public class WillowWoodManRenderer extends MobRenderer<WillowWoodManEntity, Mode
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel coreModel;
 					coreModel = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
-					((ModelAcaciaSnowGolemModel) this.getParentModel()).copyPropertiesTo(coreModel);
-					coreModel.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTicks);
-					coreModel.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					coreModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					coreModel.setupAnim(state);
+					coreModel.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 				}
 			}
 		});
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(WillowWoodManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(WillowWoodManEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -5,21 +5,27 @@ import net.mcreator.mosnowgolems.entity.WispJellyManEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class WispJellyManRenderer extends MobRenderer<WispJellyManEntity, Modelglasstest_golem<WispJellyManEntity>> {
+public class WispJellyManRenderer extends MobRenderer<WispJellyManEntity, LivingEntityRenderState, Modelglasstest_golem> {
 	public WispJellyManRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelglasstest_golem<>(context.bakeLayer(Modelglasstest_golem.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelglasstest_golem(context.bakeLayer(Modelglasstest_golem.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(WispJellyManEntity entity) {
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// The location is parsed again on every call instead of being held in a field.
 		return ResourceLocation.parse("mosnow_golems:textures/entities/wispjellyman.png");
 	}
 
 	@Override
-	protected RenderType getRenderType(WispJellyManEntity entity, boolean bodyVisible, boolean translucent, boolean glowing) {
+	protected RenderType getRenderType(LivingEntityRenderState entity, boolean bodyVisible, boolean translucent, boolean glowing) {
 		// All three flags are ignored. The body is always drawn with the translucent type, so
 		// texture alpha blends rather than being cut out.
 		return RenderType.entityTranslucent(getTextureLocation(entity));
