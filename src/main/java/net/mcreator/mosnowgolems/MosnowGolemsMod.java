@@ -1,6 +1,7 @@
 package net.mcreator.mosnowgolems;
 
 import net.mcreator.mosnowgolems.init.MosnowGolemsModBlocks;
+import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
 import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
 import net.mcreator.mosnowgolems.init.MosnowGolemsModParticleTypes;
 import net.neoforged.bus.api.IEventBus;
@@ -14,6 +15,7 @@ public class MosnowGolemsMod {
 		// Blocks first: the sad pumpkin's item reads its block holder.
 		MosnowGolemsModBlocks.REGISTRY.register(modEventBus);
 		MosnowGolemsModItems.REGISTRY.register(modEventBus);
+		MosnowGolemsModEntities.REGISTRY.register(modEventBus);
 		MosnowGolemsModParticleTypes.REGISTRY.register(modEventBus);
 	}
 }

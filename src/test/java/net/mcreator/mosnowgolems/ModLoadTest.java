@@ -27,7 +27,7 @@ class ModLoadTest {
 
 	@Test
 	void everyItemResolvesUnderItsId() {
-		assertEquals(238, MosnowGolemsModItems.REGISTRY.getEntries().size());
+		assertEquals(242, MosnowGolemsModItems.REGISTRY.getEntries().size());
 		MosnowGolemsModItems.REGISTRY.getEntries().forEach(holder -> assertSame(holder.get(), BuiltInRegistries.ITEM.getValue(holder.getId())));
 	}
 

@@ -13,6 +13,7 @@ import net.mcreator.mosnowgolems.item.BirchItemItem;
 import net.mcreator.mosnowgolems.item.BlackConcreteItemItem;
 import net.mcreator.mosnowgolems.item.BlackConcretePowderItemItem;
 import net.mcreator.mosnowgolems.item.BlackGlazedTerracottaItemItem;
+import net.mcreator.mosnowgolems.item.BlackSandItemItem;
 import net.mcreator.mosnowgolems.item.BlackStainedGlassItemItem;
 import net.mcreator.mosnowgolems.item.BlackTerracottaItemItem;
 import net.mcreator.mosnowgolems.item.BlackWoolItemItem;
@@ -39,6 +40,7 @@ import net.mcreator.mosnowgolems.item.BubbleCoralItemItem;
 import net.mcreator.mosnowgolems.item.CactusItemItem;
 import net.mcreator.mosnowgolems.item.CalciteItemItem;
 import net.mcreator.mosnowgolems.item.CartographyItemItem;
+import net.mcreator.mosnowgolems.item.CauldronItemItem;
 import net.mcreator.mosnowgolems.item.CherryItemItem;
 import net.mcreator.mosnowgolems.item.CherryLeafItemItem;
 import net.mcreator.mosnowgolems.item.ClayItemItem;
@@ -156,6 +158,7 @@ import net.mcreator.mosnowgolems.item.OchreFroglightItemItem;
 import net.mcreator.mosnowgolems.item.OrangeConcreteItemItem;
 import net.mcreator.mosnowgolems.item.OrangeConcretePowderItemItem;
 import net.mcreator.mosnowgolems.item.OrangeGlazedTerracottaItemItem;
+import net.mcreator.mosnowgolems.item.OrangeSandItemItem;
 import net.mcreator.mosnowgolems.item.OrangeStainedGlassItemItem;
 import net.mcreator.mosnowgolems.item.OrangeTerracottaItemItem;
 import net.mcreator.mosnowgolems.item.OrangeWoolItemItem;
@@ -229,6 +232,7 @@ import net.mcreator.mosnowgolems.item.WetSpongeItemItem;
 import net.mcreator.mosnowgolems.item.WhiteConcreteItemItem;
 import net.mcreator.mosnowgolems.item.WhiteConcretePowderItemItem;
 import net.mcreator.mosnowgolems.item.WhiteGlazedTerracottaItemItem;
+import net.mcreator.mosnowgolems.item.WhiteSandItemItem;
 import net.mcreator.mosnowgolems.item.WhiteStainedGlassItemItem;
 import net.mcreator.mosnowgolems.item.WhiteTerracottaItemItem;
 import net.mcreator.mosnowgolems.item.WhiteWoolItemItem;
@@ -519,6 +523,11 @@ public class MosnowGolemsModItems {
 	public static final DeferredItem<Item> PALE_OAK_LEAF_ITEM = register("pale_oak_leaf_item", PaleOakLeafItemItem::new);
 	public static final DeferredItem<Item> PALE_MOSS_ITEM = register("pale_moss_item", PaleMossItemItem::new);
 	public static final DeferredItem<Item> RESIN_ITEM = register("resin_item", ResinItemItem::new);
+	// Items of the projectiles that the sand and cauldron golems' procedures name.
+	public static final DeferredItem<Item> BLACK_SAND_ITEM = register("black_sand_item", BlackSandItemItem::new);
+	public static final DeferredItem<Item> ORANGE_SAND_ITEM = register("orange_sand_item", OrangeSandItemItem::new);
+	public static final DeferredItem<Item> WHITE_SAND_ITEM = register("white_sand_item", WhiteSandItemItem::new);
+	public static final DeferredItem<Item> CAULDRON_ITEM = register("cauldron_item", CauldronItemItem::new);
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());

@@ -62,6 +62,35 @@ public class BlockPos extends Vec3i {
 		return this;
 	}
 
+	/** A position that moves in place; immutable() gives a fixed copy. */
+	public static class MutableBlockPos extends BlockPos {
+		public MutableBlockPos() {
+			super(0, 0, 0);
+		}
+
+		public MutableBlockPos(int x, int y, int z) {
+			super(x, y, z);
+		}
+
+		public MutableBlockPos(double x, double y, double z) {
+			super(Mth.floor(x), Mth.floor(y), Mth.floor(z));
+		}
+
+		public MutableBlockPos set(int x, int y, int z) {
+			setXYZ(x, y, z);
+			return this;
+		}
+
+		public MutableBlockPos move(Direction direction) {
+			return set(getX() + direction.getStepX(), getY() + direction.getStepY(), getZ() + direction.getStepZ());
+		}
+
+		@Override
+		public BlockPos immutable() {
+			return new BlockPos(getX(), getY(), getZ());
+		}
+	}
+
 	public double distSqr(Vec3i other) {
 		double dx = getX() - other.getX(), dy = getY() - other.getY(), dz = getZ() - other.getZ();
 		return dx * dx + dy * dy + dz * dz;

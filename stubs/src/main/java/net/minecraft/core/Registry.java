@@ -44,7 +44,7 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
+		return Optional.ofNullable(getValue(id));
 	}
 
 	public Optional<Holder.Reference<T>> get(ResourceLocation id) {

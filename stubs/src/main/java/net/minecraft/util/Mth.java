@@ -6,6 +6,10 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
+	public static int ceil(double value) {
+		return (int) Math.ceil(value);
+	}
+
 	public static float sin(float value) {
 		return (float) Math.sin(value);
 	}

@@ -20,12 +20,24 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.TagParser;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -38,9 +50,16 @@ public class StandInHost {
 	private static String modId;
 	private static final List<Class<?>> MOD_CLASSES = new ArrayList<>();
 	private final PrintStream out;
+	/** The flat world the commands act on, with one player standing in it. */
+	public final ServerLevel level = new ServerLevel();
+	public final ServerPlayer player = new ServerPlayer(level);
 
 	public StandInHost(PrintStream out) {
 		this.out = out;
+		load();
+		player.setPos(0.5, 0, -7.5);
+		level.addFreshEntity(player);
+		level.events.clear();
 	}
 
 	public static String modId() {
@@ -76,6 +95,7 @@ public class StandInHost {
 			}
 			for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 				MOD_BUS.post(new RegisterEvent(registry));
+			MOD_BUS.post(new EntityAttributeCreationEvent());
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
@@ -105,13 +125,80 @@ public class StandInHost {
 			return;
 		try {
 			switch (args[0]) {
-				case "help" -> out.println("commands: list [items|blocks|particles], help, quit");
+				case "help" -> out.println(HELP);
 				case "list" -> list(args.length > 1 ? args[1] : "all");
+				case "summon" -> summon(args[1], Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]), line.contains("{") ? line.substring(line.indexOf('{')) : null);
+				case "tick" -> tick(args.length > 1 ? Integer.parseInt(args[1]) : 1);
+				case "hurt" -> living(args[1]).hurtServer(level, level.damageSources().generic(), Float.parseFloat(args[2]));
+				case "kill" -> entity(args[1]).kill(level);
+				case "data" -> data(entity(args[1]));
+				case "entities" -> level.getAllEntities().forEach(e -> out.println("  " + e + " at " + e.position() + (e instanceof LivingEntity l ? " health " + l.getHealth() : "")));
 				default -> out.println("Unknown command: " + args[0]);
 			}
 		} catch (RuntimeException e) {
 			out.println("Error: " + e);
 		}
+		printEvents("");
+	}
+
+	private static final String HELP = String.join("\n", "commands:", "  list [items|blocks|particles|entities]", "  summon <type> <x> <y> <z> [{nbt}]", "  tick [n]", "  hurt <entity id> <amount>", "  kill <entity id>",
+			"  data <entity id>: its synced data fields and saved NBT", "  entities", "  quit");
+
+	private void printEvents(String prefix) {
+		level.events.forEach(event -> out.println(prefix + event));
+		level.events.clear();
+	}
+
+	/** Summons the entity; like /summon, a mob summoned without NBT has its spawn finalized. */
+	public Entity summon(String type, double x, double y, double z, String nbt) {
+		ResourceLocation id = type.contains(":") ? ResourceLocation.parse(type) : BuiltInRegistries.ENTITY_TYPE.containsKey(ResourceLocation.withDefaultNamespace(type)) ? ResourceLocation.withDefaultNamespace(type) : ResourceLocation.fromNamespaceAndPath(modId, type);
+		EntityType<?> entityType = BuiltInRegistries.ENTITY_TYPE.getValue(id);
+		if (entityType == null)
+			throw new IllegalArgumentException("Unknown entity type " + id);
+		Entity entity = entityType.create(level, EntitySpawnReason.COMMAND);
+		entity.moveTo(x, y, z, 0, 0);
+		if (nbt != null) {
+			CompoundTag tag = entity.saveWithoutId(new CompoundTag());
+			tag.merge(TagParser.parseCompoundFully(nbt));
+			entity.load(tag);
+		} else if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, new DifficultyInstance(), EntitySpawnReason.COMMAND, null);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			level.tick();
+			printEvents("[" + level.getGameTime() + "] ");
+		}
+	}
+
+	public Entity entity(String id) {
+		Entity entity = level.getEntity(Integer.parseInt(id.replaceFirst("^.*#", "")));
+		if (entity == null)
+			throw new IllegalArgumentException("No entity " + id);
+		return entity;
+	}
+
+	private LivingEntity living(String id) {
+		if (entity(id) instanceof LivingEntity living)
+			return living;
+		throw new IllegalArgumentException(id + " is not living");
+	}
+
+	/** Prints the entity's synced data fields by name, then its saved NBT. */
+	private void data(Entity entity) {
+		out.println(entity + " data:");
+		for (Class<?> type = entity.getClass(); type != Entity.class; type = type.getSuperclass())
+			for (var field : type.getDeclaredFields())
+				if (field.getType() == EntityDataAccessor.class && field.getName().startsWith("DATA_"))
+					try {
+						out.println("  " + field.getName() + " = " + entity.getEntityData().get((EntityDataAccessor<?>) field.get(null)));
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+		out.println("  nbt " + entity.saveWithoutId(new CompoundTag()));
 	}
 
 	private void list(String what) {
@@ -121,6 +208,8 @@ public class StandInHost {
 			listRegistry("blocks", BuiltInRegistries.BLOCK);
 		if (what.equals("all") || what.equals("particles"))
 			listRegistry("particle types", BuiltInRegistries.PARTICLE_TYPE);
+		if (what.equals("all") || what.equals("entities"))
+			listRegistry("entity types", BuiltInRegistries.ENTITY_TYPE);
 	}
 
 	private void listRegistry(String title, Registry<?> registry) {

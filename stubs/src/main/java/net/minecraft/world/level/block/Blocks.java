@@ -13,6 +13,8 @@ public class Blocks {
 	public static final Block GRASS_BLOCK = register("grass_block");
 	public static final Block DIRT = register("dirt");
 	public static final Block BEDROCK = register("bedrock");
+	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().noCollission().replaceable()));
+	public static final Block END_STONE = register("end_stone");
 
 	static Block register(String name) {
 		return register(name, new Block(BlockBehaviour.Properties.of()));

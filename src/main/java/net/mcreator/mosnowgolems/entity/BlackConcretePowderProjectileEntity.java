@@ -1,0 +1,26 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
+import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn and picked up as black_concrete_powder_item.
+ */
+public class BlackConcretePowderProjectileEntity extends GolemProjectileEntity {
+	public BlackConcretePowderProjectileEntity(EntityType<BlackConcretePowderProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MosnowGolemsModItems.BLACK_CONCRETE_POWDER_ITEM.get());
+	}
+
+	public static BlackConcretePowderProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return shoot(new BlackConcretePowderProjectileEntity(MosnowGolemsModEntities.BLACK_CONCRETE_POWDER_PROJECTILE.get(), entity.level()), entity, target);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
+import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn and picked up as black_sand_item.
+ */
+public class BlackSandProjectileEntity extends GolemProjectileEntity {
+	public BlackSandProjectileEntity(EntityType<BlackSandProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MosnowGolemsModItems.BLACK_SAND_ITEM.get());
+	}
+
+	public static BlackSandProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return shoot(new BlackSandProjectileEntity(MosnowGolemsModEntities.BLACK_SAND_PROJECTILE.get(), entity.level()), entity, target);
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots BrainCoralProjectileEntity at its targets. Its synced values are saved with it and loaded back.
+ */
+public class BrainCoralManEntity extends GolemManEntity {
+	public static final EntityDataAccessor<Boolean> DATA_isDry = SynchedEntityData.defineId(BrainCoralManEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Integer> DATA_WaterTicks = SynchedEntityData.defineId(BrainCoralManEntity.class, EntityDataSerializers.INT);
+
+	public BrainCoralManEntity(EntityType<BrainCoralManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_isDry, false);
+		builder.define(DATA_WaterTicks, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("DataisDry", this.entityData.get(DATA_isDry));
+		compound.putInt("DataWaterTicks", this.entityData.get(DATA_WaterTicks));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		compound.getBoolean("DataisDry").ifPresent(value -> this.entityData.set(DATA_isDry, value));
+		compound.getInt("DataWaterTicks").ifPresent(value -> this.entityData.set(DATA_WaterTicks, value));
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		BrainCoralProjectileEntity.shoot(this, target);
+	}
+}

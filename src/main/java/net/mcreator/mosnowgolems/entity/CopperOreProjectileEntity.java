@@ -1,0 +1,26 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
+import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn and picked up as copper_ore_item.
+ */
+public class CopperOreProjectileEntity extends GolemProjectileEntity {
+	public CopperOreProjectileEntity(EntityType<CopperOreProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MosnowGolemsModItems.COPPER_ORE_ITEM.get());
+	}
+
+	public static CopperOreProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return shoot(new CopperOreProjectileEntity(MosnowGolemsModEntities.COPPER_ORE_PROJECTILE.get(), entity.level()), entity, target);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots NetherBricksProjectileEntity at its targets.
+ */
+public class CrackedNetherBricksManEntity extends GolemManEntity {
+	public CrackedNetherBricksManEntity(EntityType<CrackedNetherBricksManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		NetherBricksProjectileEntity.shoot(this, target);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots CrimsonProjectileEntity at its targets.
+ */
+public class CrimsonNyliumManEntity extends GolemManEntity {
+	public CrimsonNyliumManEntity(EntityType<CrimsonNyliumManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		CrimsonProjectileEntity.shoot(this, target);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots WhiteSandProjectileEntity at its targets.
+ */
+public class CutWhiteSandManEntity extends GolemManEntity {
+	public CutWhiteSandManEntity(EntityType<CutWhiteSandManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		WhiteSandProjectileEntity.shoot(this, target);
+	}
+}

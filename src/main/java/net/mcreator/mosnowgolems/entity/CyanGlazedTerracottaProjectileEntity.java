@@ -1,0 +1,26 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
+import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn and picked up as cyan_glazed_terracotta_item.
+ */
+public class CyanGlazedTerracottaProjectileEntity extends GolemProjectileEntity {
+	public CyanGlazedTerracottaProjectileEntity(EntityType<CyanGlazedTerracottaProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MosnowGolemsModItems.CYAN_GLAZED_TERRACOTTA_ITEM.get());
+	}
+
+	public static CyanGlazedTerracottaProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return shoot(new CyanGlazedTerracottaProjectileEntity(MosnowGolemsModEntities.CYAN_GLAZED_TERRACOTTA_PROJECTILE.get(), entity.level()), entity, target);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
+import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn and picked up as depslate_lapis_lazuli_ore_item.
+ */
+public class DeepslateLapisLazuliOreProjectileEntity extends GolemProjectileEntity {
+	public DeepslateLapisLazuliOreProjectileEntity(EntityType<DeepslateLapisLazuliOreProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MosnowGolemsModItems.DEPSLATE_LAPIS_LAZULI_ORE_ITEM.get());
+	}
+
+	public static DeepslateLapisLazuliOreProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return shoot(new DeepslateLapisLazuliOreProjectileEntity(MosnowGolemsModEntities.DEEPSLATE_LAPIS_LAZULI_ORE_PROJECTILE.get(), entity.level()), entity, target);
+	}
+}

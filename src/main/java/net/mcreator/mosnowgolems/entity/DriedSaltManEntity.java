@@ -1,0 +1,19 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots SandProjectileEntity at its targets.
+ */
+public class DriedSaltManEntity extends GolemManEntity {
+	public DriedSaltManEntity(EntityType<DriedSaltManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		SandProjectileEntity.shoot(this, target);
+	}
+}

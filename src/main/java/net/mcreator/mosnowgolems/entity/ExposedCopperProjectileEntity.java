@@ -1,0 +1,26 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
+import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn and picked up as exposed_copper_item.
+ */
+public class ExposedCopperProjectileEntity extends GolemProjectileEntity {
+	public ExposedCopperProjectileEntity(EntityType<ExposedCopperProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MosnowGolemsModItems.EXPOSED_COPPER_ITEM.get());
+	}
+
+	public static ExposedCopperProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return shoot(new ExposedCopperProjectileEntity(MosnowGolemsModEntities.EXPOSED_COPPER_PROJECTILE.get(), entity.level()), entity, target);
+	}
+}

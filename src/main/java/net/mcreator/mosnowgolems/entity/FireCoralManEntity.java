@@ -1,0 +1,43 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots FireCoralProjectileEntity at its targets. Its synced values are saved with it and loaded back.
+ */
+public class FireCoralManEntity extends GolemManEntity {
+	public static final EntityDataAccessor<Boolean> DATA_isDry = SynchedEntityData.defineId(FireCoralManEntity.class, EntityDataSerializers.BOOLEAN);
+
+	public FireCoralManEntity(EntityType<FireCoralManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_isDry, false);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("DataisDry", this.entityData.get(DATA_isDry));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		compound.getBoolean("DataisDry").ifPresent(value -> this.entityData.set(DATA_isDry, value));
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		FireCoralProjectileEntity.shoot(this, target);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
+import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn and picked up as gray_concrete_powder_item.
+ */
+public class GrayConcretePowderProjectileEntity extends GolemProjectileEntity {
+	public GrayConcretePowderProjectileEntity(EntityType<GrayConcretePowderProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MosnowGolemsModItems.GRAY_CONCRETE_POWDER_ITEM.get());
+	}
+
+	public static GrayConcretePowderProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return shoot(new GrayConcretePowderProjectileEntity(MosnowGolemsModEntities.GRAY_CONCRETE_POWDER_PROJECTILE.get(), entity.level()), entity, target);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
+import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn and picked up as gray_terracotta_item.
+ */
+public class GrayTerracottaProjectileEntity extends GolemProjectileEntity {
+	public GrayTerracottaProjectileEntity(EntityType<GrayTerracottaProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MosnowGolemsModItems.GRAY_TERRACOTTA_ITEM.get());
+	}
+
+	public static GrayTerracottaProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return shoot(new GrayTerracottaProjectileEntity(MosnowGolemsModEntities.GRAY_TERRACOTTA_PROJECTILE.get(), entity.level()), entity, target);
+	}
+}

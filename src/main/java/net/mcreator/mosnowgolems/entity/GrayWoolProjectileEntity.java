@@ -1,0 +1,26 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
+import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn and picked up as gray_wool_item.
+ */
+public class GrayWoolProjectileEntity extends GolemProjectileEntity {
+	public GrayWoolProjectileEntity(EntityType<GrayWoolProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MosnowGolemsModItems.GRAY_WOOL_ITEM.get());
+	}
+
+	public static GrayWoolProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return shoot(new GrayWoolProjectileEntity(MosnowGolemsModEntities.GRAY_WOOL_PROJECTILE.get(), entity.level()), entity, target);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
+import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn and picked up as light_blue_stained_glass_item.
+ */
+public class LightBlueStainedGlassProjectileEntity extends GolemProjectileEntity {
+	public LightBlueStainedGlassProjectileEntity(EntityType<LightBlueStainedGlassProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MosnowGolemsModItems.LIGHT_BLUE_STAINED_GLASS_ITEM.get());
+	}
+
+	public static LightBlueStainedGlassProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return shoot(new LightBlueStainedGlassProjectileEntity(MosnowGolemsModEntities.LIGHT_BLUE_STAINED_GLASS_PROJECTILE.get(), entity.level()), entity, target);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
+import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn and picked up as light_gray_stained_glass_item.
+ */
+public class LightGrayStainedGlassProjectileEntity extends GolemProjectileEntity {
+	public LightGrayStainedGlassProjectileEntity(EntityType<LightGrayStainedGlassProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MosnowGolemsModItems.LIGHT_GRAY_STAINED_GLASS_ITEM.get());
+	}
+
+	public static LightGrayStainedGlassProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return shoot(new LightGrayStainedGlassProjectileEntity(MosnowGolemsModEntities.LIGHT_GRAY_STAINED_GLASS_PROJECTILE.get(), entity.level()), entity, target);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
+import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn and picked up as magenta_stained_glass_item.
+ */
+public class MagentaStainedGlassProjectileEntity extends GolemProjectileEntity {
+	public MagentaStainedGlassProjectileEntity(EntityType<MagentaStainedGlassProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MosnowGolemsModItems.MAGENTA_STAINED_GLASS_ITEM.get());
+	}
+
+	public static MagentaStainedGlassProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return shoot(new MagentaStainedGlassProjectileEntity(MosnowGolemsModEntities.MAGENTA_STAINED_GLASS_PROJECTILE.get(), entity.level()), entity, target);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots WoodProjectileEntity at its targets.
+ */
+public class MahoganyPlanksManEntity extends GolemManEntity {
+	public MahoganyPlanksManEntity(EntityType<MahoganyPlanksManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		WoodProjectileEntity.shoot(this, target);
+	}
+}

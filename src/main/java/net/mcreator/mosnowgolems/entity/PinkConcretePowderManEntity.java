@@ -1,0 +1,43 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots PinkConcretePowderProjectileEntity at its targets. Its synced values are saved with it and loaded back.
+ */
+public class PinkConcretePowderManEntity extends GolemManEntity {
+	public static final EntityDataAccessor<Boolean> DATA_isWet = SynchedEntityData.defineId(PinkConcretePowderManEntity.class, EntityDataSerializers.BOOLEAN);
+
+	public PinkConcretePowderManEntity(EntityType<PinkConcretePowderManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_isWet, false);
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("DataisWet", this.entityData.get(DATA_isWet));
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		compound.getBoolean("DataisWet").ifPresent(value -> this.entityData.set(DATA_isWet, value));
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		PinkConcretePowderProjectileEntity.shoot(this, target);
+	}
+}

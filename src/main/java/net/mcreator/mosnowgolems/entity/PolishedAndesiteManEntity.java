@@ -1,0 +1,19 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots AndesiteProjectileEntity at its targets.
+ */
+public class PolishedAndesiteManEntity extends GolemManEntity {
+	public PolishedAndesiteManEntity(EntityType<PolishedAndesiteManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		AndesiteProjectileEntity.shoot(this, target);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots PurpurProjectileEntity at its targets.
+ */
+public class PurpurPillarManEntity extends GolemManEntity {
+	public PurpurPillarManEntity(EntityType<PurpurPillarManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		PurpurProjectileEntity.shoot(this, target);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots RedstoneOreProjectileEntity at its targets.
+ */
+public class RedstoneOreManEntity extends GolemManEntity {
+	public RedstoneOreManEntity(EntityType<RedstoneOreManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		RedstoneOreProjectileEntity.shoot(this, target);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots SeaLanternProjectileEntity at its targets.
+ */
+public class SeaLanternManEntity extends GolemManEntity {
+	public SeaLanternManEntity(EntityType<SeaLanternManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		SeaLanternProjectileEntity.shoot(this, target);
+	}
+}

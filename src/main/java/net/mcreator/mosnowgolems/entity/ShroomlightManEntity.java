@@ -1,0 +1,19 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots ShroomlightProjectileEntity at its targets.
+ */
+public class ShroomlightManEntity extends GolemManEntity {
+	public ShroomlightManEntity(EntityType<ShroomlightManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		ShroomlightProjectileEntity.shoot(this, target);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots MangroveProjectileEntity at its targets.
+ */
+public class StrippedMangroveWoodManEntity extends GolemManEntity {
+	public StrippedMangroveWoodManEntity(EntityType<StrippedMangroveWoodManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		MangroveProjectileEntity.shoot(this, target);
+	}
+}

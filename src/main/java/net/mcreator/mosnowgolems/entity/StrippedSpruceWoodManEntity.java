@@ -1,0 +1,19 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots SpruceProjectileEntity at its targets.
+ */
+public class StrippedSpruceWoodManEntity extends GolemManEntity {
+	public StrippedSpruceWoodManEntity(EntityType<StrippedSpruceWoodManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		SpruceProjectileEntity.shoot(this, target);
+	}
+}

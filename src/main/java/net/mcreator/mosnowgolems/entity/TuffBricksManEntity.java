@@ -1,0 +1,19 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots TuffProjectileEntity at its targets.
+ */
+public class TuffBricksManEntity extends GolemManEntity {
+	public TuffBricksManEntity(EntityType<TuffBricksManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		TuffProjectileEntity.shoot(this, target);
+	}
+}

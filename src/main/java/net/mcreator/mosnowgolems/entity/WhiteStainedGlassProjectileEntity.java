@@ -1,0 +1,26 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
+import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn and picked up as white_stained_glass_item.
+ */
+public class WhiteStainedGlassProjectileEntity extends GolemProjectileEntity {
+	public WhiteStainedGlassProjectileEntity(EntityType<WhiteStainedGlassProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(MosnowGolemsModItems.WHITE_STAINED_GLASS_ITEM.get());
+	}
+
+	public static WhiteStainedGlassProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		return shoot(new WhiteStainedGlassProjectileEntity(MosnowGolemsModEntities.WHITE_STAINED_GLASS_PROJECTILE.get(), entity.level()), entity, target);
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft: a plain, working replacement for the members the mod calls. */
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public ServerLevel serverLevel() {
+		return (ServerLevel) level();
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft: a plain, working replacement for the members the mod calls. */
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public float getEffectiveDifficulty() {
+		return 1.5F;
+	}
+}

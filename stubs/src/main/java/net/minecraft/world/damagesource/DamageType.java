@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft: a plain, working replacement for the members the mod calls. */
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft: a plain, working replacement for the members the mod calls. */
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}
