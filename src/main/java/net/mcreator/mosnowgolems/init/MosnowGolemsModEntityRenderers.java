@@ -159,12 +159,16 @@ import net.mcreator.mosnowgolems.client.renderer.EmeraldOreManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.EmpyrealLeavesManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.EmpyrealLogManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.EmpyrealPlanksManRenderer;
+import net.mcreator.mosnowgolems.client.renderer.EmpyrealWoodManRenderer;
+import net.mcreator.mosnowgolems.client.renderer.EndRodManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.EndStoneManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.EndstoneBricksManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.ExposedChiseledCopperManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.ExposedCopperGrateManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.ExposedCopperManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.ExposedCutCopperManRenderer;
+import net.mcreator.mosnowgolems.client.renderer.FirLogManRenderer;
+import net.mcreator.mosnowgolems.client.renderer.FirWoodManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.FireCoralManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.FletchingTableManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.FloweringAzaleaLeavesManRenderer;
@@ -1322,5 +1326,13 @@ public class MosnowGolemsModEntityRenderers {
 		event.registerEntityRenderer(MosnowGolemsModEntities.WILLOW_WOOD_MAN.get(), WillowWoodManRenderer::new);
 		event.registerEntityRenderer(MosnowGolemsModEntities.WISP_JELLY_MAN.get(), WispJellyManRenderer::new);
 		event.registerEntityRenderer(MosnowGolemsModEntities.YELLOW_MAPLE_LEAVES_MAN.get(), YellowMapleLeavesManRenderer::new);
+		event.registerEntityRenderer(MosnowGolemsModEntities.END_ROD_MAN.get(), EndRodManRenderer::new);
+		event.registerEntityRenderer(MosnowGolemsModEntities.EMPYREAL_WOOD_MAN.get(), EmpyrealWoodManRenderer::new);
+		event.registerEntityRenderer(MosnowGolemsModEntities.FIR_LOG_MAN.get(), FirLogManRenderer::new);
+		event.registerEntityRenderer(MosnowGolemsModEntities.FIR_WOOD_MAN.get(), FirWoodManRenderer::new);
+		event.registerEntityRenderer(MosnowGolemsModEntities.BLACK_SAND_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MosnowGolemsModEntities.ORANGE_SAND_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MosnowGolemsModEntities.WHITE_SAND_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MosnowGolemsModEntities.CAULDRON_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

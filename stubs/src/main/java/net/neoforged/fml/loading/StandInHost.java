@@ -18,7 +18,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -33,6 +40,7 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -98,8 +106,10 @@ public class StandInHost {
 			for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 				MOD_BUS.post(new RegisterEvent(registry));
 			MOD_BUS.post(new EntityAttributeCreationEvent());
-			if (DIST == Dist.CLIENT)
+			if (DIST == Dist.CLIENT) {
 				Minecraft.getInstance().loadModels(MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()));
+				Minecraft.getInstance().loadRenderers(MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()));
+			}
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
@@ -136,6 +146,7 @@ public class StandInHost {
 				case "hurt" -> living(args[1]).hurtServer(level, level.damageSources().generic(), Float.parseFloat(args[2]));
 				case "kill" -> entity(args[1]).kill(level);
 				case "data" -> data(entity(args[1]));
+				case "render" -> render(entity(args[1]));
 				case "entities" -> level.getAllEntities().forEach(e -> out.println("  " + e + " at " + e.position() + (e instanceof LivingEntity l ? " health " + l.getHealth() : "")));
 				default -> out.println("Unknown command: " + args[0]);
 			}
@@ -146,7 +157,7 @@ public class StandInHost {
 	}
 
 	private static final String HELP = String.join("\n", "commands:", "  list [items|blocks|particles|entities]", "  summon <type> <x> <y> <z> [{nbt}]", "  tick [n]", "  hurt <entity id> <amount>", "  kill <entity id>",
-			"  data <entity id>: its synced data fields and saved NBT", "  entities", "  quit");
+			"  data <entity id>: its synced data fields and saved NBT", "  render <entity id>: draw one frame of it", "  entities", "  quit");
 
 	private void printEvents(String prefix) {
 		level.events.forEach(event -> out.println(prefix + event));
@@ -203,6 +214,31 @@ public class StandInHost {
 						throw new IllegalStateException(e);
 					}
 		out.println("  nbt " + entity.saveWithoutId(new CompoundTag()));
+	}
+
+	/** Draws one frame of the entity as the client does; prints its model and the textures drawn. */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	private void render(Entity entity) {
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.level = level;
+		EntityRenderer renderer = minecraft.getEntityRenderDispatcher().getRenderer(entity);
+		if (renderer == null)
+			throw new IllegalArgumentException("No renderer for " + entity);
+		out.println(entity + " drawn by " + renderer.getClass().getSimpleName());
+		if (renderer instanceof LivingEntityRenderer living)
+			out.println("  model " + living.getModel().getClass().getSimpleName() + ", base texture " + living.getTextureLocation((LivingEntityRenderState) living.createRenderState(entity, 0.0F)));
+		if (entity instanceof ItemSupplier supplier)
+			out.println("  item " + BuiltInRegistries.ITEM.getKey(supplier.getItem().getItem()));
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		minecraft.getEntityRenderDispatcher().render(entity, 0.0F, new PoseStack(), buffers, 0xF000F0);
+		List<ResourceLocation> missing = new ArrayList<>();
+		for (int i = 0; i < buffers.renderTypes.size(); i++) {
+			RenderType type = buffers.renderTypes.get(i);
+			out.println("  drew " + type + ": " + buffers.vertexCounts.get(i) + " vertices");
+			if (type.texture().getNamespace().equals(modId) && StandInHost.class.getClassLoader().getResource("assets/" + modId + "/" + type.texture().getPath()) == null && !missing.contains(type.texture()))
+				missing.add(type.texture());
+		}
+		out.println("  missing textures: " + (missing.isEmpty() ? "none" : missing));
 	}
 
 	private void list(String what) {
