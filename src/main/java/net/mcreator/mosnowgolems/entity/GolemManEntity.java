@@ -12,6 +12,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
@@ -47,7 +48,7 @@ public abstract class GolemManEntity extends PathfinderMob implements RangedAtta
 		this.targetSelector.addGoal(4, new HurtByTargetGoal(this, new Class[0]).setAlertOthers(new Class[0]));
 		this.goalSelector.addGoal(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
 		this.goalSelector.addGoal(6, new RandomLookAroundGoal(this));
-		this.goalSelector.addGoal(7, new FloatGoal(this));
+		this.goalSelector.addGoal(7, floatGoal());
 		this.goalSelector.addGoal(8, new LeapAtTargetGoal(this, (float) 0.5));
 		// Fires once every 20 ticks within 15 blocks.
 		this.goalSelector.addGoal(1, new RangedAttackGoal(this, (double) 1.25, 20, (float) 15) {
@@ -56,6 +57,11 @@ public abstract class GolemManEntity extends PathfinderMob implements RangedAtta
 				return canUse();
 			}
 		});
+	}
+
+	/** Keeps the golem afloat in water; a golem may float only now and then. */
+	protected Goal floatGoal() {
+		return new FloatGoal(this);
 	}
 
 	@Override

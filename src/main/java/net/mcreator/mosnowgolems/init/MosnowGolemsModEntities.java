@@ -257,6 +257,8 @@ import net.mcreator.mosnowgolems.entity.GildedBlackstoneManEntity;
 import net.mcreator.mosnowgolems.entity.GildedBlackstoneProjectileEntity;
 import net.mcreator.mosnowgolems.entity.GlassManEntity;
 import net.mcreator.mosnowgolems.entity.GlassProjectileEntity;
+import net.mcreator.mosnowgolems.entity.GlowingMossManEntity;
+import net.mcreator.mosnowgolems.entity.GlowshroomManEntity;
 import net.mcreator.mosnowgolems.entity.GlowstoneManEntity;
 import net.mcreator.mosnowgolems.entity.GlowstoneProjectileEntity;
 import net.mcreator.mosnowgolems.entity.GoldManEntity;
@@ -1020,6 +1022,8 @@ public class MosnowGolemsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<GildedBlackstoneProjectileEntity>> GILDED_BLACKSTONE_PROJECTILE = projectile("gilded_blackstone_projectile", GildedBlackstoneProjectileEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<GlassManEntity>> GLASS_MAN = golem("glass_man", GlassManEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<GlassProjectileEntity>> GLASS_PROJECTILE = projectile("glass_projectile", GlassProjectileEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GlowingMossManEntity>> GLOWING_MOSS_MAN = golem("glowing_moss_man", GlowingMossManEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GlowshroomManEntity>> GLOWSHROOM_MAN = golem("glowshroom_man", GlowshroomManEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<GlowstoneManEntity>> GLOWSTONE_MAN = golem("glowstone_man", GlowstoneManEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<GlowstoneProjectileEntity>> GLOWSTONE_PROJECTILE = projectile("glowstone_projectile", GlowstoneProjectileEntity::new);
 	public static final DeferredHolder<EntityType<?>, EntityType<GoldManEntity>> GOLD_MAN = golem("gold_man", GoldManEntity::new);
@@ -1699,6 +1703,8 @@ public class MosnowGolemsModEntities {
 		event.put(FURNACE_MAN.get(), FurnaceManEntity.createAttributes().build());
 		event.put(GILDED_BLACKSTONE_MAN.get(), GildedBlackstoneManEntity.createAttributes().build());
 		event.put(GLASS_MAN.get(), GlassManEntity.createAttributes().build());
+		event.put(GLOWING_MOSS_MAN.get(), GlowingMossManEntity.createAttributes().build());
+		event.put(GLOWSHROOM_MAN.get(), GlowshroomManEntity.createAttributes().build());
 		event.put(GLOWSTONE_MAN.get(), GlowstoneManEntity.createAttributes().build());
 		event.put(GOLD_MAN.get(), GoldManEntity.createAttributes().build());
 		event.put(GOLD_ORE_MAN.get(), GoldOreManEntity.createAttributes().build());

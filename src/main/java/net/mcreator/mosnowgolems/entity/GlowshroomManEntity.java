@@ -1,0 +1,19 @@
+package net.mcreator.mosnowgolems.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shoots GlowstoneProjectileEntity at its targets.
+ */
+public class GlowshroomManEntity extends GolemManEntity {
+	public GlowshroomManEntity(EntityType<GlowshroomManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		GlowstoneProjectileEntity.shoot(this, target);
+	}
+}
