@@ -175,6 +175,8 @@ import net.mcreator.mosnowgolems.client.renderer.FloweringAzaleaLeavesManRendere
 import net.mcreator.mosnowgolems.client.renderer.FurnaceManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.GildedBlackstoneManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.GlassManRenderer;
+import net.mcreator.mosnowgolems.client.renderer.GlowingMossManRenderer;
+import net.mcreator.mosnowgolems.client.renderer.GlowshroomManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.GlowstoneManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.GoldManRenderer;
 import net.mcreator.mosnowgolems.client.renderer.GoldOreManRenderer;
@@ -1330,6 +1332,8 @@ public class MosnowGolemsModEntityRenderers {
 		event.registerEntityRenderer(MosnowGolemsModEntities.EMPYREAL_WOOD_MAN.get(), EmpyrealWoodManRenderer::new);
 		event.registerEntityRenderer(MosnowGolemsModEntities.FIR_LOG_MAN.get(), FirLogManRenderer::new);
 		event.registerEntityRenderer(MosnowGolemsModEntities.FIR_WOOD_MAN.get(), FirWoodManRenderer::new);
+		event.registerEntityRenderer(MosnowGolemsModEntities.GLOWING_MOSS_MAN.get(), GlowingMossManRenderer::new);
+		event.registerEntityRenderer(MosnowGolemsModEntities.GLOWSHROOM_MAN.get(), GlowshroomManRenderer::new);
 		event.registerEntityRenderer(MosnowGolemsModEntities.BLACK_SAND_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(MosnowGolemsModEntities.ORANGE_SAND_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(MosnowGolemsModEntities.WHITE_SAND_PROJECTILE.get(), ThrownItemRenderer::new);
