@@ -1,5 +1,6 @@
 package net.mcreator.mosnowgolems.entity;
 
+import net.mcreator.mosnowgolems.procedures.BeaconManOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -46,6 +47,12 @@ public class BeaconManEntity extends GolemManEntity {
 		compound.getInt("DatabeaconCooldown").ifPresent(value -> this.entityData.set(DATA_beaconCooldown, value));
 		compound.getInt("DatabeaconFuel").ifPresent(value -> this.entityData.set(DATA_beaconFuel, value));
 		compound.getInt("DataactiveEffect").ifPresent(value -> this.entityData.set(DATA_activeEffect, value));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BeaconManOnEntityTickUpdateProcedure.execute(this.level(), this);
 	}
 
 	@Override

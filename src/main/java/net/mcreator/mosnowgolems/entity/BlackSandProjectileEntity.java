@@ -2,6 +2,7 @@ package net.mcreator.mosnowgolems.entity;
 
 import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
 import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
+import net.mcreator.mosnowgolems.procedures.BlackSandProjectileWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -18,6 +19,12 @@ public class BlackSandProjectileEntity extends GolemProjectileEntity {
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(MosnowGolemsModItems.BLACK_SAND_ITEM.get());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		BlackSandProjectileWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 
 	public static BlackSandProjectileEntity shoot(LivingEntity entity, LivingEntity target) {

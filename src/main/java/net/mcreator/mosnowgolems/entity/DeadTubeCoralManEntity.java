@@ -1,5 +1,6 @@
 package net.mcreator.mosnowgolems.entity;
 
+import net.mcreator.mosnowgolems.procedures.DeadTubeCoralManOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -38,6 +39,12 @@ public class DeadTubeCoralManEntity extends GolemManEntity {
 		super.readAdditionalSaveData(compound);
 		compound.getBoolean("DataisDry").ifPresent(value -> this.entityData.set(DATA_isDry, value));
 		compound.getInt("DataWaterTicks").ifPresent(value -> this.entityData.set(DATA_WaterTicks, value));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		DeadTubeCoralManOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

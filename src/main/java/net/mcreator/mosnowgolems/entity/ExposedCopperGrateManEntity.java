@@ -1,5 +1,6 @@
 package net.mcreator.mosnowgolems.entity;
 
+import net.mcreator.mosnowgolems.procedures.ExposedCopperGrateManOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -38,6 +39,12 @@ public class ExposedCopperGrateManEntity extends GolemManEntity {
 		super.readAdditionalSaveData(compound);
 		compound.getInt("DataStages").ifPresent(value -> this.entityData.set(DATA_Stages, value));
 		compound.getBoolean("DataIsWaxed").ifPresent(value -> this.entityData.set(DATA_IsWaxed, value));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		ExposedCopperGrateManOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.mosnowgolems.entity;
 
+import net.mcreator.mosnowgolems.procedures.FireCoralManOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -34,6 +35,12 @@ public class FireCoralManEntity extends GolemManEntity {
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		compound.getBoolean("DataisDry").ifPresent(value -> this.entityData.set(DATA_isDry, value));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		FireCoralManOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.mosnowgolems.entity;
 
+import net.mcreator.mosnowgolems.procedures.JackOLanternManOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -10,6 +11,12 @@ import net.minecraft.world.level.Level;
 public class JackOLanternManEntity extends GolemManEntity {
 	public JackOLanternManEntity(EntityType<JackOLanternManEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		JackOLanternManOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.mosnowgolems.entity;
 
+import net.mcreator.mosnowgolems.procedures.RedstoneLampManOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -34,6 +35,12 @@ public class RedstoneLampManEntity extends GolemManEntity {
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		compound.getBoolean("DataisOn").ifPresent(value -> this.entityData.set(DATA_isOn, value));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		RedstoneLampManOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.mosnowgolems.entity;
 
+import net.mcreator.mosnowgolems.procedures.RoseQuartzManOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -10,6 +11,12 @@ import net.minecraft.world.level.Level;
 public class RoseQuartzManEntity extends GolemManEntity {
 	public RoseQuartzManEntity(EntityType<RoseQuartzManEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		RoseQuartzManOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

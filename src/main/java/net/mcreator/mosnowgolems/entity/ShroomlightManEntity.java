@@ -1,5 +1,6 @@
 package net.mcreator.mosnowgolems.entity;
 
+import net.mcreator.mosnowgolems.procedures.ShroomlightManOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -10,6 +11,12 @@ import net.minecraft.world.level.Level;
 public class ShroomlightManEntity extends GolemManEntity {
 	public ShroomlightManEntity(EntityType<ShroomlightManEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		ShroomlightManOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

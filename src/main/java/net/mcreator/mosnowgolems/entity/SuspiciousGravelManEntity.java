@@ -1,5 +1,6 @@
 package net.mcreator.mosnowgolems.entity;
 
+import net.mcreator.mosnowgolems.procedures.SuspiciousGravelManOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -50,6 +51,12 @@ public class SuspiciousGravelManEntity extends GolemManEntity {
 		compound.getBoolean("DataStage2").ifPresent(value -> this.entityData.set(DATA_Stage2, value));
 		compound.getBoolean("DataStage4").ifPresent(value -> this.entityData.set(DATA_Stage4, value));
 		compound.getInt("Databrushcooldown").ifPresent(value -> this.entityData.set(DATA_brushcooldown, value));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SuspiciousGravelManOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.mosnowgolems.entity;
 
+import net.mcreator.mosnowgolems.procedures.SuspiciousSandManOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -50,6 +51,12 @@ public class SuspiciousSandManEntity extends GolemManEntity {
 		compound.getInt("Databrushcooldown").ifPresent(value -> this.entityData.set(DATA_brushcooldown, value));
 		compound.getBoolean("DataStage1").ifPresent(value -> this.entityData.set(DATA_Stage1, value));
 		compound.getBoolean("DataStage3").ifPresent(value -> this.entityData.set(DATA_Stage3, value));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SuspiciousSandManOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

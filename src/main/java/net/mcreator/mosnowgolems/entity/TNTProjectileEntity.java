@@ -2,10 +2,12 @@ package net.mcreator.mosnowgolems.entity;
 
 import net.mcreator.mosnowgolems.init.MosnowGolemsModEntities;
 import net.mcreator.mosnowgolems.init.MosnowGolemsModItems;
+import net.mcreator.mosnowgolems.procedures.TNTProjectileProjectileHitsBlockProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * Drawn and picked up as tnt_item.
@@ -18,6 +20,12 @@ public class TNTProjectileEntity extends GolemProjectileEntity {
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(MosnowGolemsModItems.TNT_ITEM.get());
+	}
+
+	@Override
+	protected void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		TNTProjectileProjectileHitsBlockProcedure.execute(this.level(), blockHitResult.getBlockPos().getX(), blockHitResult.getBlockPos().getY(), blockHitResult.getBlockPos().getZ());
 	}
 
 	public static TNTProjectileEntity shoot(LivingEntity entity, LivingEntity target) {

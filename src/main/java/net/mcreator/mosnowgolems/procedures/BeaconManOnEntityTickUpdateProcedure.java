@@ -115,8 +115,8 @@ public class BeaconManOnEntityTickUpdateProcedure {
 					// The int cast truncates toward zero, so x = -0.5 becomes 0, not -1.
 					BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + entity.getBbHeight() * 0.5),
 							(int) entity.getZ());
-					BlockPos lastPos = new BlockPos((int) nbt.getDouble("last_light_x"), (int) nbt.getDouble("last_light_y"),
-							(int) nbt.getDouble("last_light_z"));
+					BlockPos lastPos = new BlockPos((int) nbt.getDoubleOr("last_light_x", 0), (int) nbt.getDoubleOr("last_light_y", 0),
+							(int) nbt.getDoubleOr("last_light_z", 0));
 					// 如果位置变化则清除旧光源并放置新光源
 					if (!currentPos.equals(lastPos)) {
 						// 清除旧光源
@@ -147,8 +147,8 @@ public class BeaconManOnEntityTickUpdateProcedure {
 					}
 				} else {
 					// 实体消亡时清除光源
-					BlockPos lastPos = new BlockPos((int) nbt.getDouble("last_light_x"), (int) nbt.getDouble("last_light_y"),
-							(int) nbt.getDouble("last_light_z"));
+					BlockPos lastPos = new BlockPos((int) nbt.getDoubleOr("last_light_x", 0), (int) nbt.getDoubleOr("last_light_y", 0),
+							(int) nbt.getDoubleOr("last_light_z", 0));
 					// Only a light block is removed, so a block that took its place is left as it
 					// is.
 					if (world.getBlockState(lastPos).is(Blocks.LIGHT)) {

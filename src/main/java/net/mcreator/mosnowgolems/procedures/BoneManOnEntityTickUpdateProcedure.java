@@ -16,7 +16,7 @@ public class BoneManOnEntityTickUpdateProcedure {
 
 		if (!world.isClientSide()) {
 			boolean isDay = false;
-			if (world instanceof Level realLevel) {
+			if ((Object) world instanceof Level realLevel) {
 				// Day is the first 12000 ticks of each 24000-tick cycle. For example, dayTime
 				// 30000 gives 6000, which is day.
 				long time = realLevel.getDayTime() % 24000L;

@@ -19,7 +19,7 @@ public class CactusManOnEntityTickUpdateProcedure {
 			for (LivingEntity nearbyEntity : nearbyEntities) {
 				if (nearbyEntity == golem || nearbyEntity instanceof CactusManEntity)
 					continue;
-				nearbyEntity.hurt(golem.level().damageSources().cactus(), 1);
+				nearbyEntity.hurtOrSimulate(golem.level().damageSources().cactus(), 1);
 			}
 		}
 	}

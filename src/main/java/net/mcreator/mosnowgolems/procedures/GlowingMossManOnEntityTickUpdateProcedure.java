@@ -55,7 +55,7 @@ public class GlowingMossManOnEntityTickUpdateProcedure {
 					// 获取实体当前坐标
 					BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + entity.getBbHeight() * 0.5), (int) entity.getZ());
 					// 获取上次坐标
-					BlockPos lastPos = new BlockPos((int) nbt.getDouble("last_light_x"), (int) nbt.getDouble("last_light_y"), (int) nbt.getDouble("last_light_z"));
+					BlockPos lastPos = new BlockPos((int) nbt.getDoubleOr("last_light_x", 0), (int) nbt.getDoubleOr("last_light_y", 0), (int) nbt.getDoubleOr("last_light_z", 0));
 					if (!currentPos.equals(lastPos)) {
 						// 如果上次位置有光源块（Light），则清除；否则什么都不做
 						if (world.getBlockState(lastPos).is(Blocks.LIGHT)) {
@@ -79,7 +79,7 @@ public class GlowingMossManOnEntityTickUpdateProcedure {
 					}
 				} else {
 					// 实体死了，清除最后一次光源
-					BlockPos lastPos = new BlockPos((int) nbt.getDouble("last_light_x"), (int) nbt.getDouble("last_light_y"), (int) nbt.getDouble("last_light_z"));
+					BlockPos lastPos = new BlockPos((int) nbt.getDoubleOr("last_light_x", 0), (int) nbt.getDoubleOr("last_light_y", 0), (int) nbt.getDoubleOr("last_light_z", 0));
 					if (world.getBlockState(lastPos).is(Blocks.LIGHT)) {
 						world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);
 					}

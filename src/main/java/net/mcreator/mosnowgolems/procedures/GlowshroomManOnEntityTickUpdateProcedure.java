@@ -28,7 +28,7 @@ public class GlowshroomManOnEntityTickUpdateProcedure {
                 BlockPos currentPos = new BlockPos((int)entity.getX(), (int)(entity.getY() + entity.getBbHeight() * 0.5), (int)entity.getZ());
                 // On the first tick no position is stored yet, so every key reads 0.0 and lastPos
                 // is the origin.
-                BlockPos lastPos = new BlockPos((int)nbt.getDouble("last_light_x"), (int)nbt.getDouble("last_light_y"), (int)nbt.getDouble("last_light_z"));
+                BlockPos lastPos = new BlockPos((int)nbt.getDoubleOr("last_light_x", 0), (int)nbt.getDoubleOr("last_light_y", 0), (int)nbt.getDoubleOr("last_light_z", 0));
 
                 if (!currentPos.equals(lastPos)) {
                     // 移除上一个位置的light方块
@@ -59,7 +59,7 @@ public class GlowshroomManOnEntityTickUpdateProcedure {
                 }
             } else {
                 // 实体死亡时清除最后的light方块
-                BlockPos lastPos = new BlockPos((int)nbt.getDouble("last_light_x"), (int)nbt.getDouble("last_light_y"), (int)nbt.getDouble("last_light_z"));
+                BlockPos lastPos = new BlockPos((int)nbt.getDoubleOr("last_light_x", 0), (int)nbt.getDoubleOr("last_light_y", 0), (int)nbt.getDoubleOr("last_light_z", 0));
                 // The stale stored position is cleared only if a light is still there.
                 if (world.getBlockState(lastPos).is(Blocks.LIGHT)) {
                     world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);

@@ -36,7 +36,7 @@ public class PowderSnowManOnEntityTickUpdateProcedure {
 		// This is checked apart from the block above, so 1 generic damage is dealt on every tick
 		// spent in water, rain or a bubble column.
 		if (entity instanceof PowderSnowManEntity && entity.isInWaterRainOrBubble()) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
+			entity.hurtOrSimulate(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class RoseQuartzManOnEntityTickUpdateProcedure {
 				// example, x = -0.5 gives 0, not -1.
 				BlockPos currentPos = new BlockPos((int) (entity.getX()), (int) (entity.getY() + entity.getBbHeight() * 0.5), (int) (entity.getZ()));
 				// Missing keys read as 0.0, so before the first placement lastPos is the origin.
-				BlockPos lastPos = new BlockPos((int) nbt.getDouble("last_light_x"), (int) nbt.getDouble("last_light_y"), (int) nbt.getDouble("last_light_z"));
+				BlockPos lastPos = new BlockPos((int) nbt.getDoubleOr("last_light_x", 0), (int) nbt.getDoubleOr("last_light_y", 0), (int) nbt.getDoubleOr("last_light_z", 0));
 				if (!currentPos.equals(lastPos)) {
 					// Only a LIGHT block is cleared, so a block that has since replaced the old
 					// light is left alone.
@@ -50,7 +50,7 @@ public class RoseQuartzManOnEntityTickUpdateProcedure {
 				}
 			} else {
 				// A dead entity clears the last recorded light so that it is not left behind.
-				BlockPos lastPos = new BlockPos((int) nbt.getDouble("last_light_x"), (int) nbt.getDouble("last_light_y"), (int) nbt.getDouble("last_light_z"));
+				BlockPos lastPos = new BlockPos((int) nbt.getDoubleOr("last_light_x", 0), (int) nbt.getDoubleOr("last_light_y", 0), (int) nbt.getDoubleOr("last_light_z", 0));
 				if (world.getBlockState(lastPos).is(Blocks.LIGHT)) {
 					world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);
 				}

@@ -26,8 +26,8 @@ public class SoulTorchManOnEntityTickUpdateProcedure {
 		// This fires on about one tick in ten. addParticle has a visible effect only in a
 		// client-side world.
 		if (Math.random() < 0.1) {
-			entity.getCommandSenderWorld().addParticle(ParticleTypes.SOUL_FIRE_FLAME, entity.getX(), entity.getY() + 1, entity.getZ(), 0, 0.01, 0);
-			entity.getCommandSenderWorld().addParticle(ParticleTypes.SMOKE, entity.getX(), entity.getY() + 1, entity.getZ(), 0, 0, 0);
+			entity.level().addParticle(ParticleTypes.SOUL_FIRE_FLAME, entity.getX(), entity.getY() + 1, entity.getZ(), 0, 0.01, 0);
+			entity.level().addParticle(ParticleTypes.SMOKE, entity.getX(), entity.getY() + 1, entity.getZ(), 0, 0, 0);
 		}
 		{
 			CompoundTag nbt = entity.getPersistentData();

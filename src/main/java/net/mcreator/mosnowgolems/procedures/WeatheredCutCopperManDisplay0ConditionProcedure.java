@@ -8,6 +8,6 @@ public class WeatheredCutCopperManDisplay0ConditionProcedure {
 		if (entity == null)
 			return false;
 		// Other entity types default to stage 0 and pass; only null returns false.
-		return (entity instanceof WeatheredCutCopperManEntity _datEntI ? _datEntI.m_20088_().m_135370_(WeatheredCutCopperManEntity.DATA_Stages) : 0) == 0;
+		return (entity instanceof WeatheredCutCopperManEntity _datEntI ? _datEntI.getEntityData().get(WeatheredCutCopperManEntity.DATA_Stages) : 0) == 0;
 	}
 }

@@ -9,6 +9,6 @@ public class WeatheredCutCopperManDisplay1ConditionProcedure {
 			return false;
 		// Other entity types default to stage 0, so only a WeatheredCutCopperManEntity at stage 1
 		// passes.
-		return (entity instanceof WeatheredCutCopperManEntity _datEntI ? _datEntI.m_20088_().m_135370_(WeatheredCutCopperManEntity.DATA_Stages) : 0) == 1;
+		return (entity instanceof WeatheredCutCopperManEntity _datEntI ? _datEntI.getEntityData().get(WeatheredCutCopperManEntity.DATA_Stages) : 0) == 1;
 	}
 }

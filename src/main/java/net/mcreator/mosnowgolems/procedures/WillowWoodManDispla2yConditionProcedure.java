@@ -9,6 +9,6 @@ public class WillowWoodManDispla2yConditionProcedure {
 			return false;
 		// Other entity types default to false, so only a WillowWoodManEntity with DATA_IsStripped
 		// set returns true.
-		return (entity instanceof WillowWoodManEntity _datEntB ? _datEntB.m_20088_().m_135370_(WillowWoodManEntity.DATA_IsStripped) : false) == true;
+		return (entity instanceof WillowWoodManEntity _datEntB ? _datEntB.getEntityData().get(WillowWoodManEntity.DATA_IsStripped) : false) == true;
 	}
 }

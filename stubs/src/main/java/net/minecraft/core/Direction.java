@@ -28,6 +28,11 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
+	/** The horizontal direction a body turned by the angle faces: 0 south, 90 west, 180 north, 270 east. */
+	public static Direction fromYRot(double yRot) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+
 	public String getName() {
 		return name().toLowerCase();
 	}

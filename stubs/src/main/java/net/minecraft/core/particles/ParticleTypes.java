@@ -18,6 +18,8 @@ public class ParticleTypes {
 	public static final SimpleParticleType DRIPPING_WATER = register("dripping_water");
 	public static final SimpleParticleType DRIPPING_OBSIDIAN_TEAR = register("dripping_obsidian_tear");
 	public static final SimpleParticleType DUST_PLUME = register("dust_plume");
+	public static final ParticleType<DustParticleOptions> DUST = Registry.register(BuiltInRegistries.PARTICLE_TYPE, ResourceLocation.withDefaultNamespace("dust"), new ParticleType<DustParticleOptions>(false) {
+	});
 
 	private static SimpleParticleType register(String name) {
 		return Registry.register(BuiltInRegistries.PARTICLE_TYPE, ResourceLocation.withDefaultNamespace(name), new SimpleParticleType(false));

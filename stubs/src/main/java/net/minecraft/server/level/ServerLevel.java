@@ -3,6 +3,9 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.BuiltInRegistries;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -18,6 +21,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel getLevel() {
 		return this;
+	}
+
+	/** Particles sent to the players near them; the stand-in reports them. */
+	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		report(String.format("particle %s x%d at %.1f %.1f %.1f", BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType()), count, x, y, z));
+		return count;
 	}
 
 	public void tick() {

@@ -6,6 +6,7 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.NumericTag;
@@ -193,6 +194,10 @@ public abstract class Entity {
 
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
 	}
 
 	public boolean onGround() {

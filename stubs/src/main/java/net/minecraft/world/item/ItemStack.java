@@ -2,12 +2,16 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -51,12 +55,32 @@ public final class ItemStack {
 		return getItem().getDefaultMaxStackSize();
 	}
 
+	public int getDamageValue() {
+		return damage;
+	}
+
+	/** Wears the item down; one worn out breaks and is gone. A creative player's items do not wear. */
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (getItem().getMaxDamage() <= 0 || entity instanceof Player player && player.getAbilities().instabuild)
+			return;
+		damage += amount;
+		if (damage >= getItem().getMaxDamage()) {
+			entity.level().report(this + " of " + entity + " broke");
+			shrink(1);
+			damage = 0;
+		}
+	}
+
 	public Rarity getRarity() {
 		return getItem().getRarity();
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
 	}
 
 	public ItemStack copyWithCount(int count) {
@@ -82,6 +106,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
+		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()) + (damage > 0 ? " (damage " + damage + "/" + getItem().getMaxDamage() + ")" : "");
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -80,9 +81,64 @@ public class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		if (pos.getY() < getMinY() || pos.getY() > getMaxY() || getBlockState(pos).equals(state))
 			return false;
+		BlockState old = getBlockState(pos);
 		blocks.put(pos.immutable(), state);
 		report("block " + pos + " set to " + state);
+		state.getBlock().onPlace(state, this, pos, old);
+		for (Direction direction : Direction.values())
+			getBlockState(pos.relative(direction)).getBlock().neighborChanged(getBlockState(pos.relative(direction)), this, pos.relative(direction));
 		return true;
+	}
+
+	/** The signal the block at the position gives toward the direction. */
+	public int getSignal(BlockPos pos, Direction direction) {
+		return getBlockState(pos).getSignal(this, pos, direction);
+	}
+
+	/** True where a block beside the position gives it a signal. */
+	public boolean hasNeighborSignal(BlockPos pos) {
+		for (Direction direction : Direction.values())
+			if (getSignal(pos.relative(direction), direction) > 0)
+				return true;
+		return false;
+	}
+
+	public void levelEvent(int type, BlockPos pos, int data) {
+		report("level event " + type + " at " + pos + (data != 0 ? " (data " + data + ")" : ""));
+	}
+
+	/**
+	 * Breaks the blocks the blast overcomes (none for NONE), as rays losing strength with distance
+	 * and each block's resistance would, then hurts and pushes the entities within twice the
+	 * radius by their distance. The stand-in drops nothing from the broken blocks.
+	 */
+	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		int broken = 0, reach = (int) Math.ceil(radius);
+		for (int dx = -reach; interaction != ExplosionInteraction.NONE && dx <= reach; dx++)
+			for (int dy = -reach; dy <= reach; dy++)
+				for (int dz = -reach; dz <= reach; dz++) {
+					BlockPos pos = BlockPos.containing(x + dx, y + dy, z + dz);
+					BlockState state = getBlockState(pos);
+					double distance = Math.sqrt(Math.pow(pos.getX() + 0.5 - x, 2) + Math.pow(pos.getY() + 0.5 - y, 2) + Math.pow(pos.getZ() + 0.5 - z, 2));
+					if (!state.isAir() && radius * (0.7 + random.nextFloat() * 0.6) - distance * 0.75 - (state.getBlock().getExplosionResistance() + 0.3) * 0.3 > 0) {
+						blocks.put(pos, Blocks.AIR.defaultBlockState());
+						broken++;
+					}
+				}
+		report(String.format("explosion at %.1f %.1f %.1f (power %.1f): %d blocks broken", x, y, z, radius, broken));
+		double range = radius * 2;
+		for (Entity entity : getEntities(source, new AABB(x - range, y - range, z - range, x + range, y + range, z + range))) {
+			double impact = 1 - Math.sqrt(entity.distanceToSqr(x, y, z)) / range;
+			if (impact <= 0)
+				continue;
+			if (this instanceof ServerLevel serverLevel)
+				entity.hurtServer(serverLevel, damageSources().explosion(source, source), (float) ((impact * impact + impact) / 2 * 7 * range + 1));
+			entity.setDeltaMovement(entity.getDeltaMovement().add(entity.position().subtract(new Vec3(x, y, z)).normalize().scale(impact)));
+		}
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean moved) {
@@ -105,11 +161,13 @@ public class Level implements LevelAccessor {
 		return new DimensionType(getMinY(), getMaxY() - getMinY() + 1);
 	}
 
-	/** One above the highest block in the column that is not air. */
+	/** One above the highest block in the column that is not air (WORLD_SURFACE), else that blocks motion or is water. */
 	public int getHeight(Heightmap.Types type, int x, int z) {
-		for (int y = getMaxY(); y >= getMinY(); y--)
-			if (!getBlockState(new BlockPos(x, y, z)).isAir())
+		for (int y = getMaxY(); y >= getMinY(); y--) {
+			BlockState state = getBlockState(new BlockPos(x, y, z));
+			if (type == Heightmap.Types.WORLD_SURFACE ? !state.isAir() : state.isSolid() || state.is(Blocks.WATER))
 				return y + 1;
+		}
 		return getMinY();
 	}
 

@@ -18,7 +18,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.TagParser;
@@ -27,17 +31,26 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -80,6 +93,9 @@ public class StandInHost {
 				matcher.find();
 				modId = matcher.group(1);
 			}
+			// The game's own entries are registered first, as its bootstrap does.
+			for (Class<?> type : List.of(Blocks.class, Items.class, EntityType.class, ParticleTypes.class))
+				Class.forName(type.getName(), true, StandInHost.class.getClassLoader());
 			for (String name : classNames(root))
 				MOD_CLASSES.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
 			Object mod = null;
@@ -132,6 +148,12 @@ public class StandInHost {
 				case "hurt" -> living(args[1]).hurtServer(level, level.damageSources().generic(), Float.parseFloat(args[2]));
 				case "kill" -> entity(args[1]).kill(level);
 				case "data" -> data(entity(args[1]));
+				case "merge" -> merge(entity(args[1]), line.substring(line.indexOf('{')));
+				case "use" -> use(entity(args[1]), args.length > 2 ? stack(args[2], args.length > 3 ? Integer.parseInt(args[3]) : 1) : null);
+				case "setblock" -> level.setBlock(new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3])), blockState(args[4]), 3);
+				case "block" -> out.println(level.getBlockState(new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]))));
+				case "time" -> level.setDayTime(Long.parseLong(args[2]));
+				case "weather" -> level.setRaining(args[1].equals("rain"));
 				case "entities" -> level.getAllEntities().forEach(e -> out.println("  " + e + " at " + e.position() + (e instanceof LivingEntity l ? " health " + l.getHealth() : "")));
 				default -> out.println("Unknown command: " + args[0]);
 			}
@@ -142,7 +164,9 @@ public class StandInHost {
 	}
 
 	private static final String HELP = String.join("\n", "commands:", "  list [items|blocks|particles|entities]", "  summon <type> <x> <y> <z> [{nbt}]", "  tick [n]", "  hurt <entity id> <amount>", "  kill <entity id>",
-			"  data <entity id>: its synced data fields and saved NBT", "  entities", "  quit");
+			"  data <entity id>: its synced data fields and saved NBT", "  entities",
+			"  merge <entity id> {nbt}: merges the NBT into the entity's saved data, as /data merge entity does", "  use <entity id> [item] [count]: the player right-clicks the entity holding the item (no item: what it holds)",
+			"  setblock <x> <y> <z> <block>[property=value,...]", "  block <x> <y> <z>", "  time set <day time>", "  weather rain|clear", "  quit");
 
 	private void printEvents(String prefix) {
 		level.events.forEach(event -> out.println(prefix + event));
@@ -199,6 +223,61 @@ public class StandInHost {
 						throw new IllegalStateException(e);
 					}
 		out.println("  nbt " + entity.saveWithoutId(new CompoundTag()));
+	}
+
+	/** Like /data merge entity: the NBT is merged into what the entity saves, then loaded back. */
+	public void merge(Entity entity, String nbt) {
+		CompoundTag tag = entity.saveWithoutId(new CompoundTag());
+		tag.merge(TagParser.parseCompoundFully(nbt));
+		entity.load(tag);
+	}
+
+	/**
+	 * The player right-clicks the entity with the stack in its main hand (null keeps what it holds),
+	 * as the game does: for each hand in turn the interact event is posted on the game bus, then the
+	 * entity is interacted with, until a hand acts. Prints what happened, then the hand.
+	 */
+	public InteractionResult use(Entity target, @Nullable ItemStack stack) {
+		if (stack != null)
+			player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		InteractionResult result = InteractionResult.PASS;
+		for (InteractionHand hand : InteractionHand.values()) {
+			NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
+			result = player.interactOn(target, hand);
+			if (result.consumesAction())
+				break;
+		}
+		printEvents("");
+		out.println("hand: " + player.getMainHandItem());
+		return result;
+	}
+
+	public static ItemStack stack(String item, int count) {
+		ResourceLocation id = ResourceLocation.parse(item);
+		return new ItemStack(BuiltInRegistries.ITEM.getOptional(id).orElseThrow(() -> new IllegalArgumentException("Unknown item " + id)), count);
+	}
+
+	/** A block state as the game writes it: id[property=value,...]; an id without namespace is vanilla's, else the mod's. */
+	public static BlockState blockState(String text) {
+		String name = text.contains("[") ? text.substring(0, text.indexOf('[')) : text;
+		ResourceLocation id = name.contains(":") || BuiltInRegistries.BLOCK.containsKey(ResourceLocation.withDefaultNamespace(name)) ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(modId, name);
+		Block block = BuiltInRegistries.BLOCK.getOptional(id).orElseThrow(() -> new IllegalArgumentException("Unknown block " + id));
+		BlockState state = block.defaultBlockState();
+		if (text.contains("["))
+			for (String pair : text.substring(text.indexOf('[') + 1, text.lastIndexOf(']')).split(","))
+				state = withValue(state, pair.split("=")[0].trim(), pair.split("=")[1].trim());
+		return state;
+	}
+
+	private static BlockState withValue(BlockState state, String name, String value) {
+		for (Property<?> property : state.getProperties())
+			if (property.getName().equals(name))
+				return setValue(state, property, value);
+		throw new IllegalArgumentException(state.getBlock() + " has no property " + name);
+	}
+
+	private static <T extends Comparable<T>> BlockState setValue(BlockState state, Property<T> property, String value) {
+		return state.setValue(property, property.getValue(value).orElseThrow(() -> new IllegalArgumentException("Bad value " + value + " for " + property)));
 	}
 
 	private void list(String what) {

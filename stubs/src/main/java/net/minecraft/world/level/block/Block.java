@@ -12,6 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -50,6 +51,18 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
+	}
+
+	public boolean canSurvive(BlockState state, BlockGetter level, BlockPos pos) {
+		return true;
+	}
+
+	/** Called once the level holds the new state. */
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState) {
+	}
+
+	/** Called when a block beside it changed. */
+	public void neighborChanged(BlockState state, Level level, BlockPos pos) {
 	}
 
 	@Override

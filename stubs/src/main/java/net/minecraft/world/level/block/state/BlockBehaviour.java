@@ -13,6 +13,10 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
+	}
+
 	public static class Properties {
 		boolean air, replaceable, noCollision, noOcclusion;
 		float destroyTime, explosionResistance;

@@ -1,9 +1,13 @@
 /* Stand-in for Minecraft: a plain, working replacement for the members the mod calls. */
 package net.minecraft.world.level.block.state;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -43,6 +47,22 @@ public class BlockState {
 
 	public int getLightEmission() {
 		return block.properties().lightEmission.applyAsInt(this);
+	}
+
+	public boolean isSignalSource() {
+		return block.isSignalSource(this);
+	}
+
+	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
+		return block.getSignal(this, level, pos, direction);
+	}
+
+	public boolean canSurvive(BlockGetter level, BlockPos pos) {
+		return block.canSurvive(this, level, pos);
+	}
+
+	public Collection<Property<?>> getProperties() {
+		return values.keySet();
 	}
 
 	public boolean hasProperty(Property<?> property) {

@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft: a plain, working replacement for the members the mod calls. */
 package net.minecraft.world.level.block.state.properties;
 
+import java.util.Optional;
+
 public class IntegerProperty extends Property<Integer> {
 	public final int min, max;
 
@@ -12,5 +14,15 @@ public class IntegerProperty extends Property<Integer> {
 
 	public static IntegerProperty create(String name, int min, int max) {
 		return new IntegerProperty(name, min, max);
+	}
+
+	@Override
+	public Optional<Integer> getValue(String value) {
+		try {
+			int number = Integer.parseInt(value);
+			return number >= min && number <= max ? Optional.of(number) : Optional.empty();
+		} catch (NumberFormatException e) {
+			return Optional.empty();
+		}
 	}
 }

@@ -1,0 +1,15 @@
+package net.mcreator.mosnowgolems.procedures;
+
+import net.mcreator.mosnowgolems.entity.WaxedWeatheredCopperManEntity;
+import net.minecraft.world.entity.Entity;
+
+public class WaxedWeatheredCopperMan1DisplayConditionProcedure {
+	/**
+	 * True only for a WaxedWeatheredCopperManEntity at stage 1. Any other entity reads as stage 0.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof WaxedWeatheredCopperManEntity _datEntI ? _datEntI.getEntityData().get(WaxedWeatheredCopperManEntity.DATA_Stages) : 0) == 1;
+	}
+}
