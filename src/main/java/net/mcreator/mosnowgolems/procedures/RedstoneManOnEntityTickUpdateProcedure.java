@@ -29,11 +29,11 @@ public class RedstoneManOnEntityTickUpdateProcedure {
 				int lastY = nbt.getInt("last_power_y").orElse(currentPos.getY());
 				int lastZ = nbt.getInt("last_power_z").orElse(currentPos.getZ());
 				// With no stored key, the fallback is the current block, so lastPos equals
-				// currentPos. No power block is placed until the entity first moves to another
-				// block. A power block broken while the entity stays put is not replaced.
+				// currentPos; the first power block is placed at once. A power block broken while
+				// the entity stays put is not replaced.
 				BlockPos lastPos = new BlockPos(lastX, lastY, lastZ);
 				// 检查位置是否变化
-				if (!currentPos.equals(lastPos)) {
+				if (!currentPos.equals(lastPos) || !nbt.contains("last_power_x")) {
 					// 1. 移除旧位置的方块
 					if (world.getBlockState(lastPos).is(MosnowGolemsModBlocks.GOLEM_POWER_SOURCE.get())) {
 						world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);

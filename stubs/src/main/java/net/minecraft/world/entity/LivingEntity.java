@@ -28,6 +28,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -178,8 +179,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
-		activeEffects.put(effect.getEffect(), effect);
-		level().report(this + " has effect " + effect);
+		if (activeEffects.put(effect.getEffect(), effect) == null)
+			level().report(this + " has effect " + effect);
 		return true;
 	}
 
@@ -252,6 +253,12 @@ public abstract class LivingEntity extends Entity {
 		if (isDeadOrDying() && level() instanceof ServerLevel)
 			tickDeath();
 		tickEffects();
+		// Freezing: powder snow adds a tick, out of it two thaw; fully frozen hurts every two seconds.
+		if (level() instanceof ServerLevel serverLevel && !isDeadOrDying()) {
+			setTicksFrozen(level().getBlockState(blockPosition()).is(Blocks.POWDER_SNOW) && canFreeze() ? Math.min(140, getTicksFrozen() + 1) : Math.max(0, getTicksFrozen() - 2));
+			if (tickCount % 40 == 0 && getTicksFrozen() >= 140 && canFreeze())
+				hurtServer(serverLevel, damageSources().freeze(), 1);
+		}
 	}
 
 	/** The death animation: removed after 20 ticks. */
@@ -305,10 +312,12 @@ public abstract class LivingEntity extends Entity {
 		tag.putFloat("Health", health);
 		tag.putShort("HurtTime", (short) hurtTime);
 		tag.putShort("DeathTime", (short) deathTime);
+		tag.put("attributes", attributes.save());
 	}
 
 	@Override
 	protected void readAdditionalSaveData(CompoundTag tag) {
+		tag.getList("attributes").ifPresent(attributes::load);
 		tag.getFloat("Health").ifPresent(this::setHealth);
 	}
 }

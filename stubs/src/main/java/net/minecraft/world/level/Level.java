@@ -108,24 +108,32 @@ public class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Breaks the blocks the blast overcomes (none for NONE), as rays losing strength with distance
-	 * and each block's resistance would, then hurts and pushes the entities within twice the
-	 * radius by their distance. The stand-in drops nothing from the broken blocks.
+	 * Breaks the blocks the blast reaches (none for NONE): toward each block it loses strength with
+	 * the distance and with the resistance of every block on the way, as the game's rays do. Then it
+	 * hurts and pushes the entities within twice the radius by their distance. The stand-in drops
+	 * nothing from the broken blocks.
 	 */
 	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		int broken = 0, reach = (int) Math.ceil(radius);
+		List<BlockPos> broken = new ArrayList<>();
+		int reach = (int) Math.ceil(radius);
 		for (int dx = -reach; interaction != ExplosionInteraction.NONE && dx <= reach; dx++)
 			for (int dy = -reach; dy <= reach; dy++)
 				for (int dz = -reach; dz <= reach; dz++) {
 					BlockPos pos = BlockPos.containing(x + dx, y + dy, z + dz);
-					BlockState state = getBlockState(pos);
-					double distance = Math.sqrt(Math.pow(pos.getX() + 0.5 - x, 2) + Math.pow(pos.getY() + 0.5 - y, 2) + Math.pow(pos.getZ() + 0.5 - z, 2));
-					if (!state.isAir() && radius * (0.7 + random.nextFloat() * 0.6) - distance * 0.75 - (state.getBlock().getExplosionResistance() + 0.3) * 0.3 > 0) {
-						blocks.put(pos, Blocks.AIR.defaultBlockState());
-						broken++;
+					if (getBlockState(pos).isAir())
+						continue;
+					Vec3 from = new Vec3(x, y, z), way = new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5).subtract(from);
+					double power = radius * (0.7 + random.nextFloat() * 0.6);
+					for (double step = 0; step <= way.length() && power > 0; step += 0.3) {
+						Vec3 at = from.add(way.normalize().scale(step));
+						BlockState state = getBlockState(BlockPos.containing(at.x, at.y, at.z));
+						power -= (state.isAir() ? 0 : (state.getBlock().getExplosionResistance() + 0.3) * 0.3) + 0.225;
 					}
+					if (power > 0)
+						broken.add(pos);
 				}
-		report(String.format("explosion at %.1f %.1f %.1f (power %.1f): %d blocks broken", x, y, z, radius, broken));
+		broken.forEach(pos -> blocks.put(pos, Blocks.AIR.defaultBlockState()));
+		report(String.format("explosion at %.1f %.1f %.1f (power %.1f): %d blocks broken", x, y, z, radius, broken.size()));
 		double range = radius * 2;
 		for (Entity entity : getEntities(source, new AABB(x - range, y - range, z - range, x + range, y + range, z + range))) {
 			double impact = 1 - Math.sqrt(entity.distanceToSqr(x, y, z)) / range;

@@ -200,7 +200,7 @@ public class StandInHost {
 
 	public Entity entity(String id) {
 		Entity entity = level.getEntity(Integer.parseInt(id.replaceFirst("^.*#", "")));
-		if (entity == null)
+		if (entity == null || entity.isRemoved())
 			throw new IllegalArgumentException("No entity " + id);
 		return entity;
 	}

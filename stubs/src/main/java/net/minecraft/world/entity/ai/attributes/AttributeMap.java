@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 
 public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> instances = new LinkedHashMap<>();
@@ -30,5 +32,28 @@ public class AttributeMap {
 
 	public double getBaseValue(Holder<Attribute> attribute) {
 		return getInstance(attribute).getBaseValue();
+	}
+
+	/** The base values, as the game saves them: [{id:"minecraft:max_health",base:20.0d},...]. */
+	@SuppressWarnings("unchecked")
+	public ListTag save() {
+		ListTag list = new ListTag();
+		instances.forEach((attribute, instance) -> {
+			CompoundTag tag = new CompoundTag();
+			tag.putString("id", ((Holder.Reference<Attribute>) attribute).key().location().toString());
+			tag.putDouble("base", instance.getBaseValue());
+			list.add(tag);
+		});
+		return list;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void load(ListTag list) {
+		for (int i = 0; i < list.size(); i++)
+			if (list.get(i) instanceof CompoundTag tag)
+				instances.forEach((attribute, instance) -> {
+					if (((Holder.Reference<Attribute>) attribute).key().location().toString().equals(tag.getStringOr("id", "")))
+						instance.setBaseValue(tag.getDoubleOr("base", instance.getBaseValue()));
+				});
 	}
 }
