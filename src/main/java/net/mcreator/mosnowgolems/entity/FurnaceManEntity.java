@@ -1,11 +1,18 @@
 package net.mcreator.mosnowgolems.entity;
 
+import net.mcreator.mosnowgolems.procedures.FurnaceManEntityDiesProcedure;
+import net.mcreator.mosnowgolems.procedures.FurnaceManOnEntityTickUpdateProcedure;
+import net.mcreator.mosnowgolems.procedures.FurnaceManRightClickedOnEntityProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
@@ -34,6 +41,26 @@ public class FurnaceManEntity extends GolemManEntity {
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		compound.getBoolean("DataisOn").ifPresent(value -> this.entityData.set(DATA_isOn, value));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		FurnaceManOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.SUCCESS;
+		super.mobInteract(sourceentity, hand);
+		FurnaceManRightClickedOnEntityProcedure.execute(this, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		FurnaceManEntityDiesProcedure.execute(this);
 	}
 
 	@Override

@@ -1,7 +1,11 @@
 package net.mcreator.mosnowgolems.entity;
 
+import net.mcreator.mosnowgolems.procedures.LoomManRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
@@ -10,6 +14,14 @@ import net.minecraft.world.level.Level;
 public class LoomManEntity extends GolemManEntity {
 	public LoomManEntity(EntityType<LoomManEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.SUCCESS;
+		super.mobInteract(sourceentity, hand);
+		LoomManRightClickedOnEntityProcedure.execute(this, sourceentity);
+		return retval;
 	}
 
 	@Override

@@ -1,9 +1,12 @@
 package net.mcreator.mosnowgolems.entity;
 
+import net.mcreator.mosnowgolems.procedures.SmokerManEntityDiesProcedure;
+import net.mcreator.mosnowgolems.procedures.SmokerManOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -34,6 +37,18 @@ public class SmokerManEntity extends GolemManEntity {
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		compound.getBoolean("DataisOn").ifPresent(value -> this.entityData.set(DATA_isOn, value));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SmokerManOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		SmokerManEntityDiesProcedure.execute(this);
 	}
 
 	@Override

@@ -21,9 +21,9 @@ public class BlastFurnaceManEntityDiesProcedure {
 			// =============================
 			// DROP INVENTORY
 			// =============================
-			if (entity.getPersistentData().contains("Items")) {
+			if (entity.getPersistentData().contains("_blast_inv")) {
 				// The stored list is read but not cleared here.
-				Tag nbtTag = entity.getPersistentData().get("Items");
+				Tag nbtTag = entity.getPersistentData().get("_blast_inv");
 				if (nbtTag instanceof ListTag listtag) {
 					for (Tag inbt : listtag) {
 						if (inbt instanceof CompoundTag itemTag) {

@@ -29,23 +29,23 @@ public class DecoratedPotManRightclickedOnEntityProcedure {
 		     // The stored item is read fresh from the persistent tag on every check. An absent
 		     // "storedItem" key reads as an empty compound, which parses to an air item and so
 		     // counts as an empty pot.
-		     if (ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompound("storedItem")).getItem() == Blocks.AIR.asItem() && (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()) {
+		     if (ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompoundOrEmpty("storedItem")).getItem() == Blocks.AIR.asItem() && (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()) {
 		            tempStack = (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy().copy();
 		            // The count is forced to 1 so the pot stores exactly one item, matching the
 		            // single shrink(1) taken from the hand.
 		            tempStack.setCount(1);
 		            entity.getPersistentData().put("storedItem", tempStack.saveOptional(entity.level().registryAccess()));
 		            (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).shrink(1);
-		        } else if ((ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompound("storedItem")).getItem() != Blocks.AIR.asItem() && (ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompound("storedItem")).getCount() < ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompound("storedItem")).getMaxStackSize()) && BuiltInRegistries.ITEM.getKey(ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompound("storedItem")).getItem()).toString().equals(BuiltInRegistries.ITEM.getKey((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem()).toString()))) {
-		            tempStack = ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompound("storedItem")).copy();
+		        } else if ((ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompoundOrEmpty("storedItem")).getItem() != Blocks.AIR.asItem() && (ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompoundOrEmpty("storedItem")).getCount() < ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompoundOrEmpty("storedItem")).getMaxStackSize()) && BuiltInRegistries.ITEM.getKey(ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompoundOrEmpty("storedItem")).getItem()).toString().equals(BuiltInRegistries.ITEM.getKey((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem()).toString()))) {
+		            tempStack = ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompoundOrEmpty("storedItem")).copy();
 		            if (world instanceof Level _level) {
 		                if (!_level.isClientSide()) {
 		                    // A null player makes the server send the sound to everyone nearby.
 		                    // The client branch only plays it locally.
 		                    _level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-		                            BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.decorated_pot.insert")), SoundSource.NEUTRAL, 1, 1);
+		                            BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.decorated_pot.insert")), SoundSource.NEUTRAL, 1, 1);
 		                } else {
-		                    _level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.decorated_pot.insert")), SoundSource.NEUTRAL, 1, 1, false);
+		                    _level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.decorated_pot.insert")), SoundSource.NEUTRAL, 1, 1, false);
 		                }
 		            }
 		            if (world instanceof ServerLevel _level)
@@ -55,17 +55,17 @@ public class DecoratedPotManRightclickedOnEntityProcedure {
 		            // persistent tag is the only place the stored stack lives.
 		            tempStack.grow(1);
 		            entity.getPersistentData().put("storedItem", tempStack.saveOptional(entity.level().registryAccess()));
-		        } else if (ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompound("storedItem")).getItem() != Blocks.AIR.asItem()) {
+		        } else if (ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompoundOrEmpty("storedItem")).getItem() != Blocks.AIR.asItem()) {
 		            if (world instanceof Level _level) {
 		                if (!_level.isClientSide()) {
 		                    _level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
-		                            BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.decorated_pot.insert_fail")), SoundSource.NEUTRAL, 1, 1);
+		                            BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.decorated_pot.insert_fail")), SoundSource.NEUTRAL, 1, 1);
 		                } else {
-		                    _level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.decorated_pot.insert_fail")), SoundSource.NEUTRAL, 1, 1, false);
+		                    _level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.decorated_pot.insert_fail")), SoundSource.NEUTRAL, 1, 1, false);
 		                }
 		            }
 		            if (world instanceof ServerLevel _level) {
-		                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompound("storedItem")));
+		                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, ItemStack.parseOptional(entity.level().registryAccess(), entity.getPersistentData().getCompoundOrEmpty("storedItem")));
 		                entityToSpawn.setPickUpDelay(10);
 		                _level.addFreshEntity(entityToSpawn);
 		            }

@@ -26,9 +26,9 @@ public class DropperManEntityDiesProcedure {
 				double z = entity.getZ();
 				// 获取实体NBT中的库存数据
 				CompoundTag persistentData = entity.getPersistentData();
-				if (persistentData.contains("DropperInventory", 9)) { // 9代表ListTag类型
+				if (persistentData.contains("DropperInventory")) {
 					// 读取库存ListTag
-					ListTag listTag = persistentData.getList("DropperInventory", 10); // 10代表CompoundTag类型
+					ListTag listTag = persistentData.getListOrEmpty("DropperInventory");
 					// 创建临时容器用于反序列化物品
 					SimpleContainer tempContainer = new SimpleContainer(9);
 					// Nine slots, matching the nine-slot dispenser menu that writes this list.

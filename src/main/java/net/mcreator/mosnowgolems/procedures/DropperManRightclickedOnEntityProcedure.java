@@ -48,13 +48,13 @@ public class DropperManRightclickedOnEntityProcedure {
 
 	                // 从实体NBT读取库存
 	                CompoundTag persistentData = entity.getPersistentData();
-	                if (persistentData.contains("DropperInventory", 9)) {
-                        ListTag listTag = persistentData.getList("DropperInventory", 10);
+	                if (persistentData.contains("DropperInventory")) {
+                        ListTag listTag = persistentData.getListOrEmpty("DropperInventory");
                         for (int i = 0; i < listTag.size(); i++) {
-                            CompoundTag slotTag = listTag.getCompound(i);
+                            CompoundTag slotTag = listTag.getCompoundOrEmpty(i);
                             // Masking with 255 reads the byte as unsigned, 0 to 255. Entries
                             // outside slots 0 to 8 are skipped.
-                            int slotIndex = slotTag.getByte("Slot") & 255;
+                            int slotIndex = slotTag.getByteOr("Slot", (byte) 0) & 255;
                             if (slotIndex >= 0 && slotIndex < 9) {
                                 ItemStack stack = ItemStack.parseOptional(p.level().registryAccess(), slotTag);
                                 customContainer.setItem(slotIndex, stack);
@@ -71,7 +71,7 @@ public class DropperManRightclickedOnEntityProcedure {
 	                        // its own container, so if two players have the menu open, the last
 	                        // one to close decides the contents.
 	                        super.removed(playerIn);
-	                        if (!playerIn.level().isClientSide) {
+	                        if (!playerIn.level().isClientSide()) {
                                 // 保存库存到实体NBT
                                 ListTag listTag = new ListTag();
                                 for (int i = 0; i < 9; i++) {

@@ -43,7 +43,7 @@ public class SmithingTableManRightClickedOnEntityProcedure {
 						public void removed(Player playerIn) {
 							super.removed(playerIn);
 							// Drops happen only on the server.
-							if (!playerIn.level().isClientSide) {
+							if (!playerIn.level().isClientSide()) {
 								// Выбрасываем все слоты (0, 1, 2)
 								for (int i = 0; i < 3; i++) {
 									ItemStack stack = slots.get(i).getItem();

@@ -17,6 +17,15 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(colon == 0 ? "minecraft" : location.substring(0, colon), location.substring(colon + 1));
 	}
 
+	/** The parsed location, or null where the text is not a valid one. */
+	public static ResourceLocation tryParse(String location) {
+		try {
+			return parse(location);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
+	}
+
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
 		return new ResourceLocation(namespace, path);
 	}

@@ -3,6 +3,7 @@ package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private final StringBuilder text;
+	private Style style = Style.EMPTY;
 
 	MutableComponent(String text) {
 		this.text = new StringBuilder(text);
@@ -15,6 +16,15 @@ public class MutableComponent implements Component {
 
 	public MutableComponent append(String other) {
 		text.append(other);
+		return this;
+	}
+
+	public Style getStyle() {
+		return style;
+	}
+
+	public MutableComponent setStyle(Style style) {
+		this.style = style;
 		return this;
 	}
 

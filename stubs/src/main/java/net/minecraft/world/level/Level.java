@@ -12,6 +12,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -25,6 +26,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.FuelValues;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -266,5 +268,23 @@ public class Level implements LevelAccessor {
 
 	protected static int floor(double value) {
 		return Mth.floor(value);
+	}
+
+	// Registries, fuels and client sounds, as the container and workstation golems use them.
+	private final RegistryAccess registryAccess = new RegistryAccess() {
+	};
+	private final FuelValues fuelValues = new FuelValues();
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public FuelValues fuelValues() {
+		return fuelValues;
+	}
+
+	/** A sound only this client's player hears. */
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playSound(null, x, y, z, sound, source, volume, pitch);
 	}
 }

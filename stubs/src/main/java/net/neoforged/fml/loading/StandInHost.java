@@ -18,6 +18,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -27,17 +29,23 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -132,6 +140,8 @@ public class StandInHost {
 				case "hurt" -> living(args[1]).hurtServer(level, level.damageSources().generic(), Float.parseFloat(args[2]));
 				case "kill" -> entity(args[1]).kill(level);
 				case "data" -> data(entity(args[1]));
+				case "use" -> use(entity(args[1]), args.length > 2 ? stack(args[2], args.length > 3 ? Integer.parseInt(args[3]) : 1) : null);
+				case "menu" -> menu(args);
 				case "entities" -> level.getAllEntities().forEach(e -> out.println("  " + e + " at " + e.position() + (e instanceof LivingEntity l ? " health " + l.getHealth() : "")));
 				default -> out.println("Unknown command: " + args[0]);
 			}
@@ -142,7 +152,9 @@ public class StandInHost {
 	}
 
 	private static final String HELP = String.join("\n", "commands:", "  list [items|blocks|particles|entities]", "  summon <type> <x> <y> <z> [{nbt}]", "  tick [n]", "  hurt <entity id> <amount>", "  kill <entity id>",
-			"  data <entity id>: its synced data fields and saved NBT", "  entities", "  quit");
+			"  data <entity id>: its synced data fields and saved NBT", "  entities",
+			"  use <entity id> [item] [count]: the player right-clicks the entity holding the item (air: nothing; no item: what it holds)", "  menu: the open menu's slots and data",
+			"  menu put <slot> <item> [count]", "  menu take <slot>", "  menu close", "  quit");
 
 	private void printEvents(String prefix) {
 		level.events.forEach(event -> out.println(prefix + event));
@@ -199,6 +211,65 @@ public class StandInHost {
 						throw new IllegalStateException(e);
 					}
 		out.println("  nbt " + entity.saveWithoutId(new CompoundTag()));
+	}
+
+	/**
+	 * The player right-clicks the entity with the stack in its main hand (null keeps what it holds),
+	 * as the game does: for each hand in turn the interact event is posted on the game bus, then the
+	 * entity is interacted with, until a hand acts. Prints what happened, then the hand.
+	 */
+	public InteractionResult use(Entity target, @Nullable ItemStack stack) {
+		if (stack != null)
+			player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		InteractionResult result = InteractionResult.PASS;
+		for (InteractionHand hand : InteractionHand.values()) {
+			NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
+			result = player.interactOn(target, hand);
+			if (result.consumesAction())
+				break;
+		}
+		printEvents("");
+		out.println("hand: " + player.getMainHandItem());
+		return result;
+	}
+
+	public static ItemStack stack(String item, int count) {
+		ResourceLocation id = ResourceLocation.parse(item);
+		return new ItemStack(BuiltInRegistries.ITEM.getOptional(id).orElseThrow(() -> new IllegalArgumentException("Unknown item " + id)), count);
+	}
+
+	/** Shows the open menu, puts a stack into one of its slots, takes one out into the inventory, or closes it. */
+	private void menu(String[] args) {
+		AbstractContainerMenu menu = player.containerMenu;
+		if (menu == null) {
+			out.println("No menu is open");
+			return;
+		}
+		String action = args.length > 1 ? args[1] : "";
+		Slot slot = action.equals("put") || action.equals("take") ? menu.slots.get(Integer.parseInt(args[2])) : null;
+		switch (action) {
+			case "put" -> {
+				ItemStack stack = stack(args[3], args.length > 4 ? Integer.parseInt(args[4]) : 1);
+				if (!slot.mayPlace(stack))
+					out.println("Slot " + args[2] + " does not take " + stack);
+				else if (!slot.getItem().isEmpty() && !ItemStack.isSameItem(slot.getItem(), stack))
+					out.println("Slot " + args[2] + " holds " + slot.getItem());
+				else
+					slot.set(stack.copyWithCount(stack.getCount() + slot.getItem().getCount()));
+			}
+			case "take" -> {
+				ItemStack taken = slot.remove(slot.getItem().getCount());
+				out.println("took " + taken);
+				player.getInventory().add(taken);
+			}
+			case "close" -> player.closeContainer();
+			default -> {
+				out.println("menu " + menu.getType() + " (" + menu.slots.size() + " slots)" + (menu.getDataValues().isEmpty() ? "" : ", data " + menu.getDataValues()));
+				for (int i = 0; i < menu.slots.size(); i++)
+					if (!menu.slots.get(i).getItem().isEmpty())
+						out.println("  slot " + i + ": " + menu.slots.get(i).getItem());
+			}
+		}
 	}
 
 	private void list(String what) {

@@ -5,6 +5,7 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -18,6 +19,7 @@ public abstract class BlockBehaviour {
 		float destroyTime, explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		ResourceKey<Block> id;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties of() {
 			return new Properties();
@@ -56,6 +58,11 @@ public abstract class BlockBehaviour {
 
 		public Properties air() {
 			this.air = true;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
 			return this;
 		}
 

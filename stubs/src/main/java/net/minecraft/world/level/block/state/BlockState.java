@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /** A block with its property values; states with equal block and values are equal. */
@@ -43,6 +44,11 @@ public class BlockState {
 
 	public int getLightEmission() {
 		return block.properties().lightEmission.applyAsInt(this);
+	}
+
+	/** The instrument a note block on this block plays. */
+	public NoteBlockInstrument instrument() {
+		return block.properties().instrument;
 	}
 
 	public boolean hasProperty(Property<?> property) {

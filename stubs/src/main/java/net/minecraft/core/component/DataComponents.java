@@ -1,0 +1,25 @@
+/* Stand-in for Minecraft: a plain, working replacement for the members the mod calls. */
+package net.minecraft.core.component;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.alchemy.PotionContents;
+
+/** The item stack components the mod uses. */
+public class DataComponents {
+	private static final Map<ResourceLocation, DataComponentType<?>> BY_ID = new LinkedHashMap<>();
+	public static final DataComponentType<PotionContents> POTION_CONTENTS = register("potion_contents", PotionContents.CODEC);
+
+	private static <T> DataComponentType<T> register(String name, DataComponentType.Codec<T> codec) {
+		DataComponentType<T> type = new DataComponentType<>(ResourceLocation.withDefaultNamespace(name), codec);
+		BY_ID.put(type.id(), type);
+		return type;
+	}
+
+	public static Optional<DataComponentType<?>> byId(ResourceLocation id) {
+		return Optional.ofNullable(BY_ID.get(id));
+	}
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft: a plain, working replacement for the members the mod calls. */
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BlastFurnaceMenu extends AbstractFurnaceMenu {
+	public BlastFurnaceMenu(int containerId, Inventory inventory, Container container, ContainerData data) {
+		super("blast_furnace", containerId, inventory, container, data);
+	}
+}
