@@ -6,8 +6,9 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * What the crafting, cartography and smithing menus share when opened at no block
- * (ContainerLevelAccess.NULL): their own input slots and a result slot, nothing that ends them.
- * Their results are worked out through the block they were opened at, so none is filled here.
+ * (ContainerLevelAccess.NULL): their input slots and a result slot, and nothing that ends them. The
+ * stand-in has no recipes of these kinds, so no result is worked out (nor does the game's crafting or
+ * cartography menu work one out when opened at no block).
  */
 abstract class WorkstationMenu extends AbstractContainerMenu {
 	WorkstationMenu(String type, int containerId, int size, int resultSlot) {
