@@ -38,6 +38,8 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -154,6 +156,7 @@ public class StandInHost {
 				case "block" -> out.println(level.getBlockState(new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]))));
 				case "time" -> level.setDayTime(Long.parseLong(args[2]));
 				case "weather" -> level.setRaining(args[1].equals("rain"));
+				case "menu" -> menu(args);
 				case "entities" -> level.getAllEntities().forEach(e -> out.println("  " + e + " at " + e.position() + (e instanceof LivingEntity l ? " health " + l.getHealth() : "")));
 				default -> out.println("Unknown command: " + args[0]);
 			}
@@ -165,8 +168,9 @@ public class StandInHost {
 
 	private static final String HELP = String.join("\n", "commands:", "  list [items|blocks|particles|entities]", "  summon <type> <x> <y> <z> [{nbt}]", "  tick [n]", "  hurt <entity id> <amount>", "  kill <entity id>",
 			"  data <entity id>: its synced data fields and saved NBT", "  entities",
-			"  merge <entity id> {nbt}: merges the NBT into the entity's saved data, as /data merge entity does", "  use <entity id> [item] [count]: the player right-clicks the entity holding the item (no item: what it holds)",
-			"  setblock <x> <y> <z> <block>[property=value,...]", "  block <x> <y> <z>", "  time set <day time>", "  weather rain|clear", "  quit");
+			"  merge <entity id> {nbt}: merges the NBT into the entity's saved data, as /data merge entity does",
+			"  use <entity id> [item] [count]: the player right-clicks the entity holding the item (air: nothing; no item: what it holds)", "  menu: the open menu's slots and data",
+			"  menu put <slot> <item> [count]", "  menu take <slot>", "  menu close", "  setblock <x> <y> <z> <block>[property=value,...]", "  block <x> <y> <z>", "  time set <day time>", "  weather rain|clear", "  quit");
 
 	private void printEvents(String prefix) {
 		level.events.forEach(event -> out.println(prefix + event));
@@ -278,6 +282,40 @@ public class StandInHost {
 
 	private static <T extends Comparable<T>> BlockState setValue(BlockState state, Property<T> property, String value) {
 		return state.setValue(property, property.getValue(value).orElseThrow(() -> new IllegalArgumentException("Bad value " + value + " for " + property)));
+	}
+
+	/** Shows the open menu, puts a stack into one of its slots, takes one out into the inventory, or closes it. */
+	private void menu(String[] args) {
+		AbstractContainerMenu menu = player.containerMenu;
+		if (menu == null) {
+			out.println("No menu is open");
+			return;
+		}
+		String action = args.length > 1 ? args[1] : "";
+		Slot slot = action.equals("put") || action.equals("take") ? menu.slots.get(Integer.parseInt(args[2])) : null;
+		switch (action) {
+			case "put" -> {
+				ItemStack stack = stack(args[3], args.length > 4 ? Integer.parseInt(args[4]) : 1);
+				if (!slot.mayPlace(stack))
+					out.println("Slot " + args[2] + " does not take " + stack);
+				else if (!slot.getItem().isEmpty() && !ItemStack.isSameItem(slot.getItem(), stack))
+					out.println("Slot " + args[2] + " holds " + slot.getItem());
+				else
+					slot.set(stack.copyWithCount(stack.getCount() + slot.getItem().getCount()));
+			}
+			case "take" -> {
+				ItemStack taken = slot.remove(slot.getItem().getCount());
+				out.println("took " + taken);
+				player.getInventory().add(taken);
+			}
+			case "close" -> player.closeContainer();
+			default -> {
+				out.println("menu " + menu.getType() + " (" + menu.slots.size() + " slots)" + (menu.getDataValues().isEmpty() ? "" : ", data " + menu.getDataValues()));
+				for (int i = 0; i < menu.slots.size(); i++)
+					if (!menu.slots.get(i).getItem().isEmpty())
+						out.println("  slot " + i + ": " + menu.slots.get(i).getItem());
+			}
+		}
 	}
 
 	private void list(String what) {

@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /** A block with its property values; states with equal block and values are equal. */
@@ -63,6 +64,11 @@ public class BlockState {
 
 	public Collection<Property<?>> getProperties() {
 		return values.keySet();
+	}
+
+	/** The instrument a note block on this block plays. */
+	public NoteBlockInstrument instrument() {
+		return block.properties().instrument;
 	}
 
 	public boolean hasProperty(Property<?> property) {
