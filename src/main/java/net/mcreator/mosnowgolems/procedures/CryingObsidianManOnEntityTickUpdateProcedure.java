@@ -47,7 +47,7 @@ public class CryingObsidianManOnEntityTickUpdateProcedure {
                 double lastY = nbt.getDouble("last_light_y").orElse(entity.getY());
                 double lastZ = nbt.getDouble("last_light_z").orElse(entity.getZ());
                 BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
-                if (!currentPos.equals(lastPos)) {
+                if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
                     // Only a light block is removed, so a block placed there since is left alone.
                     if (world.getBlockState(lastPos).is(Blocks.LIGHT)) {
                         // Flag 3 applies block updates and sends the change to clients.

@@ -55,7 +55,7 @@ public class DeepslateRedstoneOreManOnEntityTickUpdateProcedure {
 					if (world.getBlockState(lastPos).is(Blocks.LIGHT))
 						world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);
 				} else {
-					if (!currentPos.equals(lastPos)) {
+					if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
 						if (world.getBlockState(lastPos).is(Blocks.LIGHT))
 							world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);
 						if (world.getBlockState(currentPos).is(Blocks.AIR)) {

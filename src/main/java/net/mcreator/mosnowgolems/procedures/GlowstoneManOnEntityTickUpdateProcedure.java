@@ -42,7 +42,7 @@ public class GlowstoneManOnEntityTickUpdateProcedure {
 				BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
 
 				// Если позиция изменилась — перемещаем свет
-				if (!currentPos.equals(lastPos)) {
+				if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
 					// Удаляем старый блок
 					if (world.getBlockState(lastPos).is(Blocks.LIGHT)) {
 						world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);

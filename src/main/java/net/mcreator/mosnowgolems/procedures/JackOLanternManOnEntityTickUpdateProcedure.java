@@ -37,7 +37,7 @@ public class JackOLanternManOnEntityTickUpdateProcedure {
 				double lastZ = (double) nbt.getDouble("last_light_z").orElse((double) entity.getZ());
 				BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
 
-				if (!currentPos.equals(lastPos)) {
+				if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
 					// Agar eski joyda LightBlock qolgan bo‘lsa — olib tashlaymiz
 					if (world.getBlockState(lastPos).is(Blocks.LIGHT)) {
 						// Flag 3 updates neighbours and sends the change to clients.

@@ -32,7 +32,7 @@ public class OchreFroglightManOnEntityTickUpdateProcedure {
 				BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
 				// On moving, the old light is removed first; the stored position changes only when
 				// a new light was actually placed.
-				if (!currentPos.equals(lastPos)) {
+				if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
 					if (world.getBlockState(lastPos).is(Blocks.LIGHT))
 						world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);
 					// Only air is replaced, so a solid block or fluid at the new position gets no

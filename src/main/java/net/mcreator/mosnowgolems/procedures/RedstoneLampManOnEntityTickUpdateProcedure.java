@@ -38,7 +38,7 @@ public class RedstoneLampManOnEntityTickUpdateProcedure {
 					double lastZ = nbt.getDouble("last_light_z").orElse(entity.getZ());
 					BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
 					// 检查位置是否变化
-					if (!currentPos.equals(lastPos)) {
+					if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
 						// 移除旧位置的光源
 						if (entity.level().getBlockState(lastPos).is(Blocks.LIGHT))
 							(entity.level()).setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);

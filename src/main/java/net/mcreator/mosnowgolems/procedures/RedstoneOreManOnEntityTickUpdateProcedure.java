@@ -74,7 +74,7 @@ public class RedstoneOreManOnEntityTickUpdateProcedure {
 					}
 				} else {
 					// Обновляем позицию только если она изменилась
-					if (!currentPos.equals(lastPos)) {
+					if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
 						// Удаляем старый блок света
 						if (world.getBlockState(lastPos).is(Blocks.LIGHT)) {
 							world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);

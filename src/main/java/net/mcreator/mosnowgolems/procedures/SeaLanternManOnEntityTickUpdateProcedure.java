@@ -33,7 +33,7 @@ public class SeaLanternManOnEntityTickUpdateProcedure {
 				BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
 				// The stored position defaults to the feet, so with nothing stored this differs
 				// from the mid-body block whenever the two fall in different blocks.
-				if (!currentPos.equals(lastPos)) {
+				if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
 					if (world.getBlockState(lastPos).is(Blocks.LIGHT)) {
 						world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);
 					}

@@ -33,7 +33,7 @@ public class ShroomlightManOnEntityTickUpdateProcedure {
 				BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
 				// A new light is placed only into air. Its position is stored only then, so the
 				// next move removes the right block.
-				if (!currentPos.equals(lastPos)) {
+				if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
 					if (world.getBlockState(lastPos).is(Blocks.LIGHT)) {
 						world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);
 					}

@@ -43,7 +43,7 @@ public class SoulTorchManOnEntityTickUpdateProcedure {
 					// 构造上个位置对应的光照方块位置
 					BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
 					// 如果位置发生变化，则移除旧光照方块并放置新光照方块
-					if (!currentPos.equals(lastPos)) {
+					if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
 						if (world.getBlockState(lastPos).is(Blocks.LIGHT))
 							world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);
 						// Light is placed only into air. If the spot is occupied, no position is

@@ -39,7 +39,7 @@ public class TorchManOnEntityTickUpdateProcedure {
 				double lastZ = nbt.getDoubleOr("last_light_z", entity.getZ());
 				BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
 
-				if (!currentPos.equals(lastPos)) {
+				if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
 					// Only a light block is cleared, so a block placed over the old spot is kept.
 					// Flag 3 notifies neighbours and sends the change to clients.
 					if (world.getBlockState(lastPos).is(Blocks.LIGHT)) {
