@@ -29,10 +29,6 @@ public class FallingBlockEntity extends net.minecraft.world.entity.Entity {
 		return entity;
 	}
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

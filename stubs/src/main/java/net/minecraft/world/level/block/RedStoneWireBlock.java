@@ -21,11 +21,6 @@ public class RedStoneWireBlock extends Block {
 		registerDefaultState(stateWith(POWER, 0));
 	}
 
-	@Override
-	public boolean isSignalSource(BlockState state) {
-		return true;
-	}
-
 	/** It powers the block it lies on and its sides, not the block above it. */
 	@Override
 	public int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {

@@ -50,10 +50,6 @@ public class BlockState {
 		return block.properties().lightEmission.applyAsInt(this);
 	}
 
-	public boolean isSignalSource() {
-		return block.isSignalSource(this);
-	}
-
 	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
 		return block.getSignal(this, level, pos, direction);
 	}
