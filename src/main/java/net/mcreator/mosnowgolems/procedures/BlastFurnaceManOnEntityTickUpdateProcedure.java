@@ -84,7 +84,7 @@ public class BlastFurnaceManOnEntityTickUpdateProcedure {
 				// The light follows the entity. The old cell is cleared only if it still holds a
 				// light block. A new light goes only into air, and the stored position changes
 				// only when a light is actually placed.
-				if (!currentPos.equals(lastPos)) {
+				if (!currentPos.equals(lastPos) || !tag.contains("last_light_x")) {
 					if (sl.getBlockState(lastPos).is(Blocks.LIGHT))
 						sl.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);
 					

@@ -102,7 +102,7 @@ public class FurnaceManOnEntityTickUpdateProcedure {
                 // The old light is cleared before a new one is placed. The new one only goes into
                 // air, and the stored position moves only when it is placed, so a blocked spot
                 // keeps the earlier record.
-                if (!currentPos.equals(lastPos)) {
+                if (!currentPos.equals(lastPos) || !tag.contains("last_light_x")) {
                     // Позиция изменилась — обновляем свет
                     if (sl.getBlockState(lastPos).is(Blocks.LIGHT)) {
                         sl.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);

@@ -82,7 +82,7 @@ public class SmokerManOnEntityTickUpdateProcedure {
 				double lastZ = tag.getDouble("last_light_z").orElse(entity.getZ());
 				BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
 
-				if (!currentPos.equals(lastPos)) {
+				if (!currentPos.equals(lastPos) || !tag.contains("last_light_x")) {
 					if (sl.getBlockState(lastPos).is(Blocks.LIGHT))
 						sl.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);
 					// The light is placed and recorded only into air, so an occupied block is
