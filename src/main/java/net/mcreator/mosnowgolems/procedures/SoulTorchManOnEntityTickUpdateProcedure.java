@@ -26,8 +26,8 @@ public class SoulTorchManOnEntityTickUpdateProcedure {
 		// This fires on about one tick in ten. addParticle has a visible effect only in a
 		// client-side world.
 		if (Math.random() < 0.1) {
-			entity.getCommandSenderWorld().addParticle(ParticleTypes.SOUL_FIRE_FLAME, entity.getX(), entity.getY() + 1, entity.getZ(), 0, 0.01, 0);
-			entity.getCommandSenderWorld().addParticle(ParticleTypes.SMOKE, entity.getX(), entity.getY() + 1, entity.getZ(), 0, 0, 0);
+			entity.level().addParticle(ParticleTypes.SOUL_FIRE_FLAME, entity.getX(), entity.getY() + 1, entity.getZ(), 0, 0.01, 0);
+			entity.level().addParticle(ParticleTypes.SMOKE, entity.getX(), entity.getY() + 1, entity.getZ(), 0, 0, 0);
 		}
 		{
 			CompoundTag nbt = entity.getPersistentData();
@@ -43,7 +43,7 @@ public class SoulTorchManOnEntityTickUpdateProcedure {
 					// 构造上个位置对应的光照方块位置
 					BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
 					// 如果位置发生变化，则移除旧光照方块并放置新光照方块
-					if (!currentPos.equals(lastPos)) {
+					if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
 						if (world.getBlockState(lastPos).is(Blocks.LIGHT))
 							world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);
 						// Light is placed only into air. If the spot is occupied, no position is

@@ -18,6 +18,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import javax.annotation.Nullable;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
@@ -26,7 +28,9 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.TagParser;
@@ -35,12 +39,22 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -48,6 +62,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -90,6 +105,9 @@ public class StandInHost {
 				matcher.find();
 				modId = matcher.group(1);
 			}
+			// The game's own entries are registered first, as its bootstrap does.
+			for (Class<?> type : List.of(Blocks.class, Items.class, EntityType.class, ParticleTypes.class))
+				Class.forName(type.getName(), true, StandInHost.class.getClassLoader());
 			for (String name : classNames(root))
 				MOD_CLASSES.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
 			Object mod = null;
@@ -147,6 +165,13 @@ public class StandInHost {
 				case "kill" -> entity(args[1]).kill(level);
 				case "data" -> data(entity(args[1]));
 				case "render" -> render(entity(args[1]));
+				case "merge" -> merge(entity(args[1]), line.substring(line.indexOf('{')));
+				case "use" -> use(entity(args[1]), args.length > 2 ? stack(args[2], args.length > 3 ? Integer.parseInt(args[3]) : 1) : null);
+				case "setblock" -> level.setBlock(new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3])), blockState(args[4]), 3);
+				case "block" -> out.println(level.getBlockState(new BlockPos(Integer.parseInt(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]))));
+				case "time" -> level.setDayTime(Long.parseLong(args[2]));
+				case "weather" -> level.setRaining(args[1].equals("rain"));
+				case "menu" -> menu(args);
 				case "entities" -> level.getAllEntities().forEach(e -> out.println("  " + e + " at " + e.position() + (e instanceof LivingEntity l ? " health " + l.getHealth() : "")));
 				default -> out.println("Unknown command: " + args[0]);
 			}
@@ -157,7 +182,10 @@ public class StandInHost {
 	}
 
 	private static final String HELP = String.join("\n", "commands:", "  list [items|blocks|particles|entities]", "  summon <type> <x> <y> <z> [{nbt}]", "  tick [n]", "  hurt <entity id> <amount>", "  kill <entity id>",
-			"  data <entity id>: its synced data fields and saved NBT", "  render <entity id>: draw one frame of it", "  entities", "  quit");
+			"  data <entity id>: its synced data fields and saved NBT", "  render <entity id>: draw one frame of it", "  entities",
+			"  merge <entity id> {nbt}: merges the NBT into the entity's saved data, as /data merge entity does",
+			"  use <entity id> [item] [count]: the player right-clicks the entity holding the item (air: nothing; no item: what it holds)", "  menu: the open menu's slots and data",
+			"  menu put <slot> <item> [count]", "  menu take <slot>", "  menu close", "  setblock <x> <y> <z> <block>[property=value,...]", "  block <x> <y> <z>", "  time set <day time>", "  weather rain|clear", "  quit");
 
 	private void printEvents(String prefix) {
 		level.events.forEach(event -> out.println(prefix + event));
@@ -191,7 +219,7 @@ public class StandInHost {
 
 	public Entity entity(String id) {
 		Entity entity = level.getEntity(Integer.parseInt(id.replaceFirst("^.*#", "")));
-		if (entity == null)
+		if (entity == null || entity.isRemoved())
 			throw new IllegalArgumentException("No entity " + id);
 		return entity;
 	}
@@ -239,6 +267,95 @@ public class StandInHost {
 				missing.add(type.texture());
 		}
 		out.println("  missing textures: " + (missing.isEmpty() ? "none" : missing));
+	}
+
+	/** Like /data merge entity: the NBT is merged into what the entity saves, then loaded back. */
+	public void merge(Entity entity, String nbt) {
+		CompoundTag tag = entity.saveWithoutId(new CompoundTag());
+		tag.merge(TagParser.parseCompoundFully(nbt));
+		entity.load(tag);
+	}
+
+	/**
+	 * The player right-clicks the entity with the stack in its main hand (null keeps what it holds),
+	 * as the game does: for each hand in turn the interact event is posted on the game bus, then the
+	 * entity is interacted with, until a hand acts. Prints what happened, then the hand.
+	 */
+	public InteractionResult use(Entity target, @Nullable ItemStack stack) {
+		if (stack != null)
+			player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		InteractionResult result = InteractionResult.PASS;
+		for (InteractionHand hand : InteractionHand.values()) {
+			NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
+			result = player.interactOn(target, hand);
+			if (result.consumesAction())
+				break;
+		}
+		printEvents("");
+		out.println("hand: " + player.getMainHandItem());
+		return result;
+	}
+
+	public static ItemStack stack(String item, int count) {
+		ResourceLocation id = ResourceLocation.parse(item);
+		return new ItemStack(BuiltInRegistries.ITEM.getOptional(id).orElseThrow(() -> new IllegalArgumentException("Unknown item " + id)), count);
+	}
+
+	/** A block state as the game writes it: id[property=value,...]; an id without namespace is vanilla's, else the mod's. */
+	public static BlockState blockState(String text) {
+		String name = text.contains("[") ? text.substring(0, text.indexOf('[')) : text;
+		ResourceLocation id = name.contains(":") || BuiltInRegistries.BLOCK.containsKey(ResourceLocation.withDefaultNamespace(name)) ? ResourceLocation.parse(name) : ResourceLocation.fromNamespaceAndPath(modId, name);
+		Block block = BuiltInRegistries.BLOCK.getOptional(id).orElseThrow(() -> new IllegalArgumentException("Unknown block " + id));
+		BlockState state = block.defaultBlockState();
+		if (text.contains("["))
+			for (String pair : text.substring(text.indexOf('[') + 1, text.lastIndexOf(']')).split(","))
+				state = withValue(state, pair.split("=")[0].trim(), pair.split("=")[1].trim());
+		return state;
+	}
+
+	private static BlockState withValue(BlockState state, String name, String value) {
+		for (Property<?> property : state.getProperties())
+			if (property.getName().equals(name))
+				return setValue(state, property, value);
+		throw new IllegalArgumentException(state.getBlock() + " has no property " + name);
+	}
+
+	private static <T extends Comparable<T>> BlockState setValue(BlockState state, Property<T> property, String value) {
+		return state.setValue(property, property.getValue(value).orElseThrow(() -> new IllegalArgumentException("Bad value " + value + " for " + property)));
+	}
+
+	/** Shows the open menu, puts a stack into one of its slots, takes one out into the inventory, or closes it. */
+	private void menu(String[] args) {
+		AbstractContainerMenu menu = player.containerMenu;
+		if (menu == null) {
+			out.println("No menu is open");
+			return;
+		}
+		String action = args.length > 1 ? args[1] : "";
+		Slot slot = action.equals("put") || action.equals("take") ? menu.slots.get(Integer.parseInt(args[2])) : null;
+		switch (action) {
+			case "put" -> {
+				ItemStack stack = stack(args[3], args.length > 4 ? Integer.parseInt(args[4]) : 1);
+				if (!slot.mayPlace(stack))
+					out.println("Slot " + args[2] + " does not take " + stack);
+				else if (!slot.getItem().isEmpty() && !ItemStack.isSameItem(slot.getItem(), stack))
+					out.println("Slot " + args[2] + " holds " + slot.getItem());
+				else
+					slot.set(stack.copyWithCount(stack.getCount() + slot.getItem().getCount()));
+			}
+			case "take" -> {
+				ItemStack taken = slot.remove(slot.getItem().getCount());
+				out.println("took " + taken);
+				player.getInventory().add(taken);
+			}
+			case "close" -> player.closeContainer();
+			default -> {
+				out.println("menu " + menu.getType() + " (" + menu.slots.size() + " slots)" + (menu.getDataValues().isEmpty() ? "" : ", data " + menu.getDataValues()));
+				for (int i = 0; i < menu.slots.size(); i++)
+					if (!menu.slots.get(i).getItem().isEmpty())
+						out.println("  slot " + i + ": " + menu.slots.get(i).getItem());
+			}
+		}
 	}
 
 	private void list(String what) {

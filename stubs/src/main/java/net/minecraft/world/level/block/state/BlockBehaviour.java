@@ -5,6 +5,7 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -13,11 +14,16 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
+	}
+
 	public static class Properties {
 		boolean air, replaceable, noCollision, noOcclusion;
 		float destroyTime, explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		ResourceKey<Block> id;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties of() {
 			return new Properties();
@@ -56,6 +62,11 @@ public abstract class BlockBehaviour {
 
 		public Properties air() {
 			this.air = true;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
 			return this;
 		}
 

@@ -1,10 +1,15 @@
 /* Stand-in for Minecraft: a plain, working replacement for the members the mod calls. */
 package net.minecraft.world.level.block.state;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /** A block with its property values; states with equal block and values are equal. */
@@ -43,6 +48,23 @@ public class BlockState {
 
 	public int getLightEmission() {
 		return block.properties().lightEmission.applyAsInt(this);
+	}
+
+	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
+		return block.getSignal(this, level, pos, direction);
+	}
+
+	public boolean canSurvive(BlockGetter level, BlockPos pos) {
+		return block.canSurvive(this, level, pos);
+	}
+
+	public Collection<Property<?>> getProperties() {
+		return values.keySet();
+	}
+
+	/** The instrument a note block on this block plays. */
+	public NoteBlockInstrument instrument() {
+		return block.properties().instrument;
 	}
 
 	public boolean hasProperty(Property<?> property) {
