@@ -85,6 +85,8 @@ public class StandInHost {
 		player.setPos(0.5, 0, -7.5);
 		level.addFreshEntity(player);
 		level.events.clear();
+		if (DIST == Dist.CLIENT)
+			Minecraft.getInstance().level = level;
 	}
 
 	public static String modId() {
@@ -248,7 +250,6 @@ public class StandInHost {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	private void render(Entity entity) {
 		Minecraft minecraft = Minecraft.getInstance();
-		minecraft.level = level;
 		EntityRenderer renderer = minecraft.getEntityRenderDispatcher().getRenderer(entity);
 		if (renderer == null)
 			throw new IllegalArgumentException("No renderer for " + entity);
