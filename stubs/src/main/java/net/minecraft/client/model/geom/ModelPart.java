@@ -47,11 +47,6 @@ public final class ModelPart {
 		zRot = initialPose.zRot();
 	}
 
-	/** Boxes in this part and all parts below it. */
-	public int cubeCount() {
-		return cubes.size() + children.values().stream().mapToInt(ModelPart::cubeCount).sum();
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		render(poseStack, buffer, packedLight, packedOverlay, -1);
 	}
