@@ -35,10 +35,6 @@ public class Registry<T> implements Iterable<T> {
 		return byValue.get(value);
 	}
 
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(getKey(value)).map(id -> ResourceKey.create(key, id));
-	}
-
 	public T getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
@@ -49,11 +45,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Optional<Holder.Reference<T>> get(ResourceLocation id) {
 		return getOptional(id).map(value -> new Holder.Reference<>(ResourceKey.create(key, id), value));
-	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		ResourceLocation id = getKey(value);
-		return id == null ? Holder.direct(value) : new Holder.Reference<>(ResourceKey.create(key, id), value);
 	}
 
 	public boolean containsKey(ResourceLocation id) {

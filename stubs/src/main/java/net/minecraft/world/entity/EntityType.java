@@ -107,26 +107,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> clientTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> updateInterval(int interval) {
-			return this;
-		}
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
 			return new EntityType<>(factory, category, width, height, fireImmune);
 		}

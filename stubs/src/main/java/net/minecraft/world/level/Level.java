@@ -151,10 +151,6 @@ public class Level implements LevelAccessor {
 		NONE, BLOCK, MOB, TNT, TRIGGER
 	}
 
-	public boolean removeBlock(BlockPos pos, boolean moved) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
 	/** True where nothing but air stands above the position. */
 	public boolean canSeeSky(BlockPos pos) {
 		if (pos.getY() < 0)

@@ -110,9 +110,6 @@ public class DeferredRegister<T> {
 			return register(name, id -> function.apply(properties.setId(ResourceKey.create(Registries.ITEM, id))));
 		}
 
-		public DeferredItem<Item> registerSimpleItem(String name, Item.Properties properties) {
-			return registerItem(name, Item::new, properties);
-		}
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
