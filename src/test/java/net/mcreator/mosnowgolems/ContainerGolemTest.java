@@ -111,7 +111,8 @@ class ContainerGolemTest {
 
 	@Test
 	void noteblockGolemPlaysTheInstrumentOfItsBlockAndStepsTheNote() {
-		Entity golem = summon("noteblock_man", "{NoAI:1b,NeoForgeData:{block_below_id:\"minecraft:stone\",note:12}}");
+		Entity golem = summon("noteblock_man", "{NoAI:1b,NeoForgeData:{note:12}}");
+		run("setblock 0 -1 0 stone", "tick 1");
 		host.use(golem, null);
 		assertTrue(output.toString().contains("sound minecraft:block.note_block.basedrum at 0.0 1.5 0.0 (volume 3.0, pitch 1.00)"), output::toString);
 		assertEquals(13, golem.getPersistentData().getIntOr("note", 0));

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.mosnowgolems.entity.CopperManEntity;
 import net.mcreator.mosnowgolems.entity.OakLogManEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -42,12 +41,16 @@ class RenderTest {
 	}
 
 	@Test
-	void copperGolemDrawsTheOverlayOfItsOxidationStage() {
-		CopperManEntity golem = (CopperManEntity) host.summon("copper_man", 0, 0, 0, null);
-		List<String> stages = List.of("copperman.png", "exposedcopperman.png", "weatheredcopperman.png", "oxidizedcopperman.png");
+	void copperGolemsDrawTheOverlayOfTheirOxidationStage() {
+		assertStageOverlays("copper_man", "copperman.png", "copperman.png", "exposedcopperman.png", "weatheredcopperman.png", "oxidizedcopperman.png");
+		assertStageOverlays("waxed_weathered_copper_grate_man", "weatheredcoppergrateman.png", "coppergrateman.png", "exposedcoppergrateman.png", "weatheredcoppergrateman.png", "oxidizedcoppergrateman.png");
+	}
+
+	private void assertStageOverlays(String type, String base, String... stages) {
+		Entity golem = host.summon(type, 0, 0, 0, null);
 		for (int stage = 0; stage < 4; stage++) {
-			golem.getEntityData().set(CopperManEntity.DATA_Stages, stage);
-			assertEquals(List.of("copperman.png", stages.get(stage)), frame(golem), "stage " + stage);
+			host.execute("merge " + golem.getId() + " {DataStages:" + stage + "}");
+			assertEquals(List.of(base, stages[stage]), frame(golem), type + " stage " + stage);
 		}
 	}
 

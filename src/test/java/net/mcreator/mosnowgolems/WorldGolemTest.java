@@ -16,6 +16,7 @@ import net.mcreator.mosnowgolems.entity.CopperGrateManEntity;
 import net.mcreator.mosnowgolems.entity.RedstoneLampManEntity;
 import net.mcreator.mosnowgolems.entity.SpongeManEntity;
 import net.mcreator.mosnowgolems.entity.SuspiciousSandManEntity;
+import net.mcreator.mosnowgolems.entity.WhiteConcretePowderManEntity;
 import net.mcreator.mosnowgolems.init.MosnowGolemsModBlocks;
 import net.mcreator.mosnowgolems.procedures.WeatheredCopperManDisplay3ConditionProcedure;
 import net.mcreator.mosnowgolems.procedures.WeatheredCopperManDisplayConditionProcedure;
@@ -51,11 +52,14 @@ class WorldGolemTest {
 	@Test
 	void concretePowderHardensInWater() {
 		BlackConcretePowderManEntity golem = (BlackConcretePowderManEntity) host.summon("black_concrete_powder_man", 0, 0, 0, "{NoAI:1b}");
+		WhiteConcretePowderManEntity white = (WhiteConcretePowderManEntity) host.summon("white_concrete_powder_man", 3, 0, 0, "{NoAI:1b}");
 		host.tick(1);
 		assertFalse(golem.getEntityData().get(BlackConcretePowderManEntity.DATA_isWet));
 		host.execute("setblock 0 0 0 water");
+		host.execute("setblock 3 0 0 water");
 		host.tick(1);
 		assertTrue(golem.getEntityData().get(BlackConcretePowderManEntity.DATA_isWet));
+		assertTrue(white.getEntityData().get(WhiteConcretePowderManEntity.DATA_isWet));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.mosnowgolems.entity;
 
+import net.mcreator.mosnowgolems.procedures.YellowConcretePowderManOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -34,6 +35,12 @@ public class YellowConcretePowderManEntity extends GolemManEntity {
 	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		compound.getBoolean("DataisWet").ifPresent(value -> this.entityData.set(DATA_isWet, value));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		YellowConcretePowderManOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	@Override

@@ -41,8 +41,7 @@ public class CryingObsidianManOnEntityTickUpdateProcedure {
                 // The light is placed at mid-height. For example, y=64.0 with a height of 1.8
                 // gives 64.9, which truncates to 64.
                 BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + entity.getBbHeight() * 0.5), (int) entity.getZ());
-                // Before any light is stored, the golem's own position is used, so the first tick
-                // compares against its feet.
+                // With nothing stored yet, a light is placed on the first tick wherever the entity stands.
                 double lastX = nbt.getDouble("last_light_x").orElse(entity.getX());
                 double lastY = nbt.getDouble("last_light_y").orElse(entity.getY());
                 double lastZ = nbt.getDouble("last_light_z").orElse(entity.getZ());

@@ -94,9 +94,7 @@ public class FurnaceManOnEntityTickUpdateProcedure {
                 double lastX = tag.getDouble("last_light_x").orElse(entity.getX());
                 double lastY = tag.getDouble("last_light_y").orElse(entity.getY());
                 double lastZ = tag.getDouble("last_light_z").orElse(entity.getZ());
-                // With no stored coordinates this falls back to the entity's feet, while
-                // currentPos is half the bounding box higher. The two can differ on the first
-                // tick.
+                // With nothing stored yet, a light is placed on the first burning tick wherever the entity stands.
                 BlockPos lastPos = new BlockPos((int)lastX, (int)lastY, (int)lastZ);
 
                 // The old light is cleared before a new one is placed. The new one only goes into

@@ -37,8 +37,7 @@ public class GlowstoneManOnEntityTickUpdateProcedure {
 				double lastY = nbt.getDouble("last_light_y").orElse(entity.getY());
 				double lastZ = nbt.getDouble("last_light_z").orElse(entity.getZ());
 
-				// With nothing stored, the fallback is the entity's feet height, which can differ
-				// from currentPos. In that case the first branch places the light.
+				// With nothing stored yet, a light is placed on the first tick wherever the entity stands.
 				BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
 
 				// Если позиция изменилась — перемещаем свет

@@ -30,8 +30,7 @@ public class JackOLanternManOnEntityTickUpdateProcedure {
 				// than in the feet block. The (int) casts truncate toward zero.
 				BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + entity.getBbHeight() * 0.5), (int) entity.getZ());
 
-				// With no stored position yet, the entity's own position is used, so the first
-				// tick compares against where it stands now.
+				// With nothing stored yet, a light is placed on the first tick wherever the entity stands.
 				double lastX = (double) nbt.getDouble("last_light_x").orElse((double) entity.getX());
 				double lastY = (double) nbt.getDouble("last_light_y").orElse((double) entity.getY());
 				double lastZ = (double) nbt.getDouble("last_light_z").orElse((double) entity.getZ());

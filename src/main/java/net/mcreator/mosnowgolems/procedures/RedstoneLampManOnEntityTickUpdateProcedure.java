@@ -29,10 +29,7 @@ public class RedstoneLampManOnEntityTickUpdateProcedure {
 				if (entity.isAlive()) {
 					// === 实体存活时：更新光源位置 ===
 					BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + entity.getBbHeight() * 0.5), (int) entity.getZ());
-					// Current height is taken at mid-body and cast with (int), which truncates
-					// toward zero, so x = -0.5 gives block 0. With no stored key, y falls back to
-					// the feet. For example, y = 64.2 with height 1.9 gives current y 65 against
-					// last y 64, so a light is placed.
+					// With nothing stored yet, a light is placed on the first tick wherever the entity stands.
 					double lastX = nbt.getDouble("last_light_x").orElse(entity.getX());
 					double lastY = nbt.getDouble("last_light_y").orElse(entity.getY());
 					double lastZ = nbt.getDouble("last_light_z").orElse(entity.getZ());

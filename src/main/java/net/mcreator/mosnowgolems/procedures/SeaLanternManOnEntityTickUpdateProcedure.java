@@ -31,8 +31,7 @@ public class SeaLanternManOnEntityTickUpdateProcedure {
 				double lastY = nbt.getDouble("last_light_y").orElse(entity.getY());
 				double lastZ = nbt.getDouble("last_light_z").orElse(entity.getZ());
 				BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
-				// The stored position defaults to the feet, so with nothing stored this differs
-				// from the mid-body block whenever the two fall in different blocks.
+				// With nothing stored yet, a light is placed on the first tick wherever the entity stands.
 				if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
 					if (world.getBlockState(lastPos).is(Blocks.LIGHT)) {
 						world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);

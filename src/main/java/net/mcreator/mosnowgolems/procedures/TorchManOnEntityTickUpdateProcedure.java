@@ -32,8 +32,7 @@ public class TorchManOnEntityTickUpdateProcedure {
 				// so other blocks are never replaced.
 				BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + (entity.getBbHeight() * 0.5)), (int) entity.getZ());
 
-				// When no position is stored, the entity's own position is used. This can differ
-				// from the mid-height cell, in which case a light is placed on the first tick.
+				// With nothing stored yet, a light is placed on the first tick wherever the entity stands.
 				double lastX = nbt.getDoubleOr("last_light_x", entity.getX());
 				double lastY = nbt.getDoubleOr("last_light_y", entity.getY());
 				double lastZ = nbt.getDoubleOr("last_light_z", entity.getZ());

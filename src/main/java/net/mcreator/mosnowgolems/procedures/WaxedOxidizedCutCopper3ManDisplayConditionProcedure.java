@@ -5,11 +5,11 @@ import net.minecraft.world.entity.Entity;
 
 public class WaxedOxidizedCutCopper3ManDisplayConditionProcedure {
 	/**
-	 * True only for a WaxedOxidizedCutCopperManEntity at stage 0. Any other entity reads as stage 0.
+	 * True only for a WaxedOxidizedCutCopperManEntity at stage 3. Any other entity reads as stage 0.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof WaxedOxidizedCutCopperManEntity _datEntI ? _datEntI.getEntityData().get(WaxedOxidizedCutCopperManEntity.DATA_Stages) : 0) == 0;
+		return (entity instanceof WaxedOxidizedCutCopperManEntity _datEntI ? _datEntI.getEntityData().get(WaxedOxidizedCutCopperManEntity.DATA_Stages) : 0) == 3;
 	}
 }

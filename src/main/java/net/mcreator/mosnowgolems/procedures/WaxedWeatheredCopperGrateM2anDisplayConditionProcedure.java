@@ -5,11 +5,11 @@ import net.minecraft.world.entity.Entity;
 
 public class WaxedWeatheredCopperGrateM2anDisplayConditionProcedure {
 	/**
-	 * True only for a WaxedWeatheredCopperGrateManEntity at stage 0. Any other entity reads as stage 0.
+	 * True only for a WaxedWeatheredCopperGrateManEntity at stage 2. Any other entity reads as stage 0.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof WaxedWeatheredCopperGrateManEntity _datEntI ? _datEntI.getEntityData().get(WaxedWeatheredCopperGrateManEntity.DATA_Stages) : 0) == 0;
+		return (entity instanceof WaxedWeatheredCopperGrateManEntity _datEntI ? _datEntI.getEntityData().get(WaxedWeatheredCopperGrateManEntity.DATA_Stages) : 0) == 2;
 	}
 }

@@ -40,15 +40,10 @@ public class ModelAcaciaSnowGolemModel extends EntityModel<LivingEntityRenderSta
 		this.body_bottom = root.getChild("body_bottom");
 	}
 
-	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.create(createMesh(), 64, 64);
-	}
-
 	/**
-	 * The parts, for the models that add to them. Each box shrinks by 0.5 on every side, and the right
-	 * arm is the left one turned half round Y.
+	 * Each box shrinks by 0.5 on every side, and the right arm is the left one turned half round Y.
 	 */
-	public static MeshDefinition createMesh() {
+	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(-0.5F)), PartPose.offset(0.0F, 4.0F, 0.0F));
@@ -59,7 +54,7 @@ public class ModelAcaciaSnowGolemModel extends EntityModel<LivingEntityRenderSta
 		right_hand_flip.addOrReplaceChild("right_hand_rotation", CubeListBuilder.create().texOffs(32, 0).addBox(-0.5F, -1.0F, -1.0F, 12.0F, 2.0F, 2.0F, new CubeDeformation(-0.5F)), PartPose.offsetAndRotation(-5.5F, 0.0F, 0.0F, 0.0F, 0.0F, 0.9948F));
 		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 16).addBox(-5.0F, -10.0F, -5.0F, 10.0F, 10.0F, 10.0F, new CubeDeformation(-0.5F)), PartPose.offset(0.0F, 13.0F, 0.0F));
 		partdefinition.addOrReplaceChild("body_bottom", CubeListBuilder.create().texOffs(0, 36).addBox(-6.0F, -12.0F, -6.0F, 12.0F, 12.0F, 12.0F, new CubeDeformation(-0.5F)), PartPose.offset(0.0F, 24.0F, 0.0F));
-		return meshdefinition;
+		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
 	@Override

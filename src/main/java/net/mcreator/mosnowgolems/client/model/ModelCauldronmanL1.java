@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Level 1 of the cauldron: the empty golem of ModelAcaciaSnowGolemModel under its own layer.
+ * Level 1 of the cauldron: the golem of ModelAcaciaSnowGolemModel under its own layer.
  */
 public class ModelCauldronmanL1 extends ModelAcaciaSnowGolemModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mosnow_golems", "model_cauldronman_l1"), "main");

@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Level 0 of the composter: the empty golem of ModelAcaciaSnowGolemModel under its own layer.
+ * Level 0 of the composter: the golem of ModelAcaciaSnowGolemModel under its own layer.
  */
 public class ModelCompostermanL0 extends ModelAcaciaSnowGolemModel {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mosnow_golems", "model_composterman_l0"), "main");

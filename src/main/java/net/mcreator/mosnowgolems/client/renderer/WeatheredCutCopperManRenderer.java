@@ -7,8 +7,8 @@ import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.WeatheredCutCopperManEntity;
 import net.mcreator.mosnowgolems.procedures.WeatheredCutCopperManDis2playConditionProcedure;
 import net.mcreator.mosnowgolems.procedures.WeatheredCutCopperManDisp3layConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WeatheredCutCopperManDisplayCo1nditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WeatheredCutCopperManDisplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WeatheredCutCopperManDisplay0ConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WeatheredCutCopperManDisplay1ConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -49,7 +49,7 @@ public class WeatheredCutCopperManRenderer extends MobRenderer<WeatheredCutCoppe
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WeatheredCutCopperManDisplayConditionProcedure.execute(entity)) {
+				if (WeatheredCutCopperManDisplay0ConditionProcedure.execute(entity)) {
 					// Cutout drops transparent texels, and no culling keeps back faces visible.
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// Baked from the base model's own layer, so both sets of geometry coincide.
@@ -70,7 +70,7 @@ public class WeatheredCutCopperManRenderer extends MobRenderer<WeatheredCutCoppe
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WeatheredCutCopperManDisplayCo1nditionProcedure.execute(entity)) {
+				if (WeatheredCutCopperManDisplay1ConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(livingentityrenderstate);
