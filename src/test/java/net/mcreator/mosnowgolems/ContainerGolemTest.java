@@ -94,6 +94,9 @@ class ContainerGolemTest {
 		run("menu put 3 stick", "menu close");
 		assertEquals(List.of("1 minecraft:stick"), drops());
 		assertNull(host.player.containerMenu);
+		host.use(summon("loom_man", "{NoAI:1b}"), null);
+		run("menu put 1 raw_iron 2", "menu close");
+		assertEquals("2 minecraft:raw_iron", host.player.getMainHandItem().toString());
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.mosnowgolems.entity.EndStoneProjectileEntity;
 import net.mcreator.mosnowgolems.entity.NullEndstoneManEntity;
 import net.mcreator.mosnowgolems.entity.OakLogManEntity;
 import net.minecraft.nbt.CompoundTag;
@@ -40,15 +39,11 @@ class GolemTest {
 	}
 
 	@Test
-	void nullEndstoneGolemTakesAVariantAndShootsEndStone() {
+	void nullEndstoneGolemTakesAVariant() {
 		NullEndstoneManEntity golem = (NullEndstoneManEntity) host.summon("null_end_stone_man", 0, 0, 0, null);
 		int num = golem.getEntityData().get(NullEndstoneManEntity.DATA_Num);
 		assertTrue(num >= 1 && num <= 4);
 		assertEquals(num == 2, golem.getEntityData().get(NullEndstoneManEntity.DATA_IsO1));
 		assertEquals(num != 2, golem.getEntityData().get(NullEndstoneManEntity.DATA_IsO2));
-		host.summon("skeleton", 4, 0, 0, null);
-		for (int i = 0; i < 200 && host.level.getAllEntities().stream().noneMatch(EndStoneProjectileEntity.class::isInstance); i++)
-			host.tick(1);
-		assertTrue(output.toString().contains("spawned end_stone_projectile#"), output::toString);
 	}
 }

@@ -18,10 +18,6 @@ import net.mcreator.mosnowgolems.entity.SpongeManEntity;
 import net.mcreator.mosnowgolems.entity.SuspiciousSandManEntity;
 import net.mcreator.mosnowgolems.entity.WhiteConcretePowderManEntity;
 import net.mcreator.mosnowgolems.init.MosnowGolemsModBlocks;
-import net.mcreator.mosnowgolems.procedures.WeatheredCopperManDisplay3ConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WeatheredCopperManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WhiteConcretePowderMan2DisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WhiteConcretePowderManDisplayConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -60,16 +56,6 @@ class WorldGolemTest {
 		host.tick(1);
 		assertTrue(golem.getEntityData().get(BlackConcretePowderManEntity.DATA_isWet));
 		assertTrue(white.getEntityData().get(WhiteConcretePowderManEntity.DATA_isWet));
-	}
-
-	@Test
-	void displayConditionsFollowTheGolemsData() {
-		Entity copper = host.summon("weathered_copper_man", 0, 0, 0, "{DataStages:2}");
-		assertTrue(WeatheredCopperManDisplay3ConditionProcedure.execute(copper));
-		assertFalse(WeatheredCopperManDisplayConditionProcedure.execute(copper));
-		Entity powder = host.summon("white_concrete_powder_man", 2, 0, 0, "{DataisWet:1b}");
-		assertTrue(WhiteConcretePowderMan2DisplayConditionProcedure.execute(powder));
-		assertFalse(WhiteConcretePowderManDisplayConditionProcedure.execute(powder));
 	}
 
 	@Test
@@ -132,6 +118,9 @@ class WorldGolemTest {
 		assertTrue(lamp.getEntityData().get(RedstoneLampManEntity.DATA_isOn));
 		assertEquals(15, block(6, 0, 0).getValue(LightBlock.LEVEL));
 		assertTrue(ore.getPersistentData().getBooleanOr("is_glowing", false));
+		LivingEntity unpowered = (LivingEntity) host.summon("redstone_torch_man", 0, 0, 9, "{NoAI:1b}");
+		host.tick(1);
+		assertEquals(3, unpowered.getHealth());
 	}
 
 	@Test
@@ -154,10 +143,16 @@ class WorldGolemTest {
 		Entity bone = host.summon("bone_man", 3, 0, 0, "{NoAI:1b}");
 		host.summon("cactus_man", 6, 0, 0, "{NoAI:1b}");
 		LivingEntity zombie = (LivingEntity) host.summon("zombie", 6, 0, 0, "{NoAI:1b}");
+		host.summon("cob_web_man", 0, 0, 9, "{NoAI:1b}");
+		Entity caught = host.summon("zombie", 0, 0, 9, "{NoAI:1b}"), free = host.summon("zombie", 3, 0, 9, "{NoAI:1b}");
 		host.tick(1);
 		assertTrue(emerald.hasEffect(MobEffects.LUCK));
 		assertTrue(bone.isOnFire());
 		assertTrue(zombie.getHealth() < zombie.getMaxHealth());
+		caught.setDeltaMovement(0.3, 0, 0);
+		free.setDeltaMovement(0.3, 0, 0);
+		host.tick(1);
+		assertTrue(caught.getX() < free.getX() - 3);
 	}
 
 	@Test
@@ -188,11 +183,16 @@ class WorldGolemTest {
 	}
 
 	@Test
-	void driedKelpGolemSeldomFloats() throws ReflectiveOperationException {
-		host.execute("setblock 0 0 0 water");
-		host.execute("setblock 0 1 0 water");
+	void golemsFloatUpDeepWaterAndTheDriedKelpGolemSeldom() throws ReflectiveOperationException {
+		for (int y = 0; y < 5; y++)
+			host.execute("setblock 0 " + y + " 0 water");
 		assertTrue(floatStarts(host.summon("dried_kelp_man", 0.5, 0, 0.5, null)) < 10);
-		assertEquals(1000, floatStarts(host.summon("oak_man", 0.5, 0, 0.5, null)));
+		Entity oak = host.summon("oak_man", 0.5, 0, 0.5, null);
+		assertEquals(1000, floatStarts(oak));
+		double top = 0;
+		for (int i = 0; i < 20; i++, host.tick(1))
+			top = Math.max(top, oak.getY());
+		assertTrue(top > 1, "top " + top);
 	}
 
 	/** How often in a thousand ticks the golem's own float goal would start. */

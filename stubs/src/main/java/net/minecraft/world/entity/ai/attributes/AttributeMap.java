@@ -3,6 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
@@ -11,8 +12,8 @@ import net.minecraft.nbt.ListTag;
 public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> instances = new LinkedHashMap<>();
 
-	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
+	public AttributeMap(AttributeSupplier supplier, Consumer<AttributeInstance> onDirty) {
+		supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value, onDirty)));
 	}
 
 	public AttributeInstance getInstance(Holder<Attribute> attribute) {
