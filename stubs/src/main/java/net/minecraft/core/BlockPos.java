@@ -42,31 +42,12 @@ public class BlockPos extends Vec3i {
 		return offset(0, -n, 0);
 	}
 
-	public BlockPos north() {
-		return offset(0, 0, -1);
-	}
-
-	public BlockPos south() {
-		return offset(0, 0, 1);
-	}
-
-	public BlockPos east() {
-		return offset(1, 0, 0);
-	}
-
-	public BlockPos west() {
-		return offset(-1, 0, 0);
-	}
-
 	public BlockPos immutable() {
 		return this;
 	}
 
 	/** A position that moves in place; immutable() gives a fixed copy. */
 	public static class MutableBlockPos extends BlockPos {
-		public MutableBlockPos() {
-			super(0, 0, 0);
-		}
 
 		public MutableBlockPos(int x, int y, int z) {
 			super(x, y, z);
@@ -89,10 +70,5 @@ public class BlockPos extends Vec3i {
 		public BlockPos immutable() {
 			return new BlockPos(getX(), getY(), getZ());
 		}
-	}
-
-	public double distSqr(Vec3i other) {
-		double dx = getX() - other.getX(), dy = getY() - other.getY(), dz = getZ() - other.getZ();
-		return dx * dx + dy * dy + dz * dz;
 	}
 }

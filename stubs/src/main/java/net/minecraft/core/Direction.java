@@ -32,8 +32,4 @@ public enum Direction {
 	public static Direction fromYRot(double yRot) {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
-
-	public String getName() {
-		return name().toLowerCase();
-	}
 }

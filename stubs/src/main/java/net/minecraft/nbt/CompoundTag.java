@@ -12,11 +12,6 @@ public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
 	@Override
-	public byte getId() {
-		return TAG_COMPOUND;
-	}
-
-	@Override
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((key, tag) -> copy.tags.put(key, tag.copy()));
@@ -77,10 +72,6 @@ public class CompoundTag implements Tag {
 
 	public boolean isEmpty() {
 		return tags.isEmpty();
-	}
-
-	public int size() {
-		return tags.size();
 	}
 
 	/** Copies every tag of the other compound into this one, merging nested compounds. */
@@ -146,14 +137,6 @@ public class CompoundTag implements Tag {
 
 	public int getIntOr(String key, int fallback) {
 		return getInt(key).orElse(fallback);
-	}
-
-	public long getLongOr(String key, long fallback) {
-		return getLong(key).orElse(fallback);
-	}
-
-	public float getFloatOr(String key, float fallback) {
-		return getFloat(key).orElse(fallback);
 	}
 
 	public double getDoubleOr(String key, double fallback) {

@@ -7,11 +7,6 @@ import java.util.stream.Collectors;
 
 public class ListTag extends ArrayList<Tag> implements Tag {
 	@Override
-	public byte getId() {
-		return TAG_LIST;
-	}
-
-	@Override
 	public ListTag copy() {
 		ListTag copy = new ListTag();
 		forEach(tag -> copy.add(tag.copy()));

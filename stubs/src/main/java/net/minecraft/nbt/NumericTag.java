@@ -38,11 +38,6 @@ public final class NumericTag implements Tag {
 	}
 
 	@Override
-	public byte getId() {
-		return id;
-	}
-
-	@Override
 	public Tag copy() {
 		return this;
 	}

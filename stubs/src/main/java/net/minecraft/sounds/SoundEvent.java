@@ -8,10 +8,6 @@ public record SoundEvent(ResourceLocation location) {
 		return new SoundEvent(location);
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return location.toString();

@@ -14,20 +14,8 @@ public class RandomSource {
 		return new RandomSource(new Random().nextLong());
 	}
 
-	public static RandomSource create(long seed) {
-		return new RandomSource(seed);
-	}
-
-	public int nextInt() {
-		return random.nextInt();
-	}
-
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
-	}
-
-	public int nextIntBetweenInclusive(int min, int max) {
-		return random.nextInt(max - min + 1) + min;
 	}
 
 	public double nextDouble() {
@@ -38,15 +26,7 @@ public class RandomSource {
 		return random.nextFloat();
 	}
 
-	public boolean nextBoolean() {
-		return random.nextBoolean();
-	}
-
 	public double nextGaussian() {
 		return random.nextGaussian();
-	}
-
-	public double triangle(double center, double spread) {
-		return center + spread * (nextDouble() - nextDouble());
 	}
 }

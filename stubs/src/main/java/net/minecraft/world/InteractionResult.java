@@ -7,8 +7,4 @@ public enum InteractionResult {
 	public boolean consumesAction() {
 		return this == SUCCESS || this == SUCCESS_SERVER || this == CONSUME;
 	}
-
-	public static InteractionResult sidedSuccess(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
-	}
 }

@@ -15,8 +15,4 @@ public interface Component {
 			text.append(' ').append(arg instanceof Component c ? c.getString() : String.valueOf(arg));
 		return new MutableComponent(text.toString());
 	}
-
-	static MutableComponent empty() {
-		return new MutableComponent("");
-	}
 }

@@ -9,16 +9,6 @@ public class MutableComponent implements Component {
 		this.text = new StringBuilder(text);
 	}
 
-	public MutableComponent append(Component other) {
-		text.append(other.getString());
-		return this;
-	}
-
-	public MutableComponent append(String other) {
-		text.append(other);
-		return this;
-	}
-
 	public Style getStyle() {
 		return style;
 	}

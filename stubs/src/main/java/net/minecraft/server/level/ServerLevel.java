@@ -21,11 +21,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 	}
 
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
 	public void tick() {
 		gameTime++;
 		dayTime++;

@@ -15,10 +15,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	// The player's connection and the menu it has open.
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	/** The open menu; null while none is. */

@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class DamageSources {
@@ -29,10 +28,6 @@ public class DamageSources {
 		return source(DamageTypes.CACTUS, null, null);
 	}
 
-	public DamageSource inFire() {
-		return source(DamageTypes.IN_FIRE, null, null);
-	}
-
 	public DamageSource onFire() {
 		return source(DamageTypes.ON_FIRE, null, null);
 	}
@@ -41,24 +36,12 @@ public class DamageSources {
 		return source(DamageTypes.FALL, null, null);
 	}
 
-	public DamageSource drown() {
-		return source(DamageTypes.DROWN, null, null);
-	}
-
 	public DamageSource freeze() {
 		return source(DamageTypes.FREEZE, null, null);
 	}
 
 	public DamageSource magic() {
 		return source(DamageTypes.MAGIC, null, null);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return source(DamageTypes.MOB_ATTACK, mob, mob);
-	}
-
-	public DamageSource playerAttack(LivingEntity player) {
-		return source(DamageTypes.PLAYER_ATTACK, player, player);
 	}
 
 	public DamageSource arrow(Entity arrow, Entity owner) {

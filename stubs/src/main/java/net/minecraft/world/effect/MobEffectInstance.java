@@ -9,10 +9,6 @@ public class MobEffectInstance {
 	private final int amplifier;
 	private final boolean ambient, visible;
 
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}

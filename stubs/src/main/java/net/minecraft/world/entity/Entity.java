@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft: a plain, working replacement for the members the mod calls. */
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -37,7 +35,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private final int id = nextId++;
-	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
@@ -80,10 +77,6 @@ public abstract class Entity {
 		return id;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public Level level() {
 		return level;
 	}
@@ -117,10 +110,6 @@ public abstract class Entity {
 
 	public double getRandomX(double scale) {
 		return x + (2 * random.nextDouble() - 1) * getBbWidth() * scale;
-	}
-
-	public double getRandomY() {
-		return y + getBbHeight() * random.nextDouble();
 	}
 
 	public double getRandomZ(double scale) {
@@ -204,20 +193,8 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean isNoGravity() {
 		return noGravity;
-	}
-
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void setSilent(boolean silent) {
@@ -268,10 +245,6 @@ public abstract class Entity {
 
 	public double distanceToSqr(Vec3 pos) {
 		return distanceToSqr(pos.x, pos.y, pos.z);
-	}
-
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(distanceToSqr(other));
 	}
 
 	public void tick() {
@@ -387,16 +360,13 @@ public abstract class Entity {
 		return level.damageSources();
 	}
 
+	/** None of the stand-in's own entity types is fire immune; an entity class may say it is. */
 	public boolean fireImmune() {
-		return type.fireImmune();
+		return false;
 	}
 
 	public boolean isOnFire() {
 		return remainingFireTicks > 0;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public void setRemainingFireTicks(int ticks) {
@@ -437,21 +407,8 @@ public abstract class Entity {
 		return customName != null;
 	}
 
-	@Nullable
-	public Component getCustomName() {
-		return customName;
-	}
-
 	public void setCustomName(@Nullable Component name) {
 		this.customName = name;
-	}
-
-	public Component getName() {
-		return customName != null ? customName : Component.literal(String.valueOf(type));
-	}
-
-	public Component getDisplayName() {
-		return getName();
 	}
 
 	public InteractionResult interact(Player player, InteractionHand hand) {
@@ -494,12 +451,6 @@ public abstract class Entity {
 			tag.put("NeoForgeData", persistentData.copy());
 		addAdditionalSaveData(tag);
 		return tag;
-	}
-
-	public boolean save(CompoundTag tag) {
-		tag.putString("id", String.valueOf(type));
-		saveWithoutId(tag);
-		return true;
 	}
 
 	private static ListTag list(net.minecraft.nbt.Tag... tags) {

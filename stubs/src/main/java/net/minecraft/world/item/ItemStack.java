@@ -175,10 +175,6 @@ public final class ItemStack {
 		return a.is(b.getItem());
 	}
 
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.is(b.getItem()) && a.getCount() == b.getCount();
-	}
-
 	@Override
 	public String toString() {
 		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()) + (components.isEmpty() || isEmpty() ? "" : components.toString().replace('{', '[').replace('}', ']'));

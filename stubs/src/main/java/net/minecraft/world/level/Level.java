@@ -214,10 +214,6 @@ public class Level implements LevelAccessor {
 		return null;
 	}
 
-	public List<Player> players() {
-		return getEntitiesOfClass(Player.class, null);
-	}
-
 	public List<Entity> getEntities(@Nullable Entity except, AABB box) {
 		return getEntities(except, box, e -> true);
 	}

@@ -8,8 +8,6 @@ import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
-	String modid() default "";
-
 	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
 	Bus bus() default Bus.GAME;

@@ -21,14 +21,6 @@ public class Inventory {
 		return items.get(selected);
 	}
 
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

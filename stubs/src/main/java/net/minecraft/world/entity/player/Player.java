@@ -29,10 +29,6 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : super.getItemBySlot(slot);

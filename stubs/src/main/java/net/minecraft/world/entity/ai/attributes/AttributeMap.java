@@ -31,10 +31,6 @@ public class AttributeMap {
 		return instance.getValue();
 	}
 
-	public double getBaseValue(Holder<Attribute> attribute) {
-		return getInstance(attribute).getBaseValue();
-	}
-
 	/** The base values, as the game saves them: [{id:"minecraft:max_health",base:20.0d},...]. */
 	@SuppressWarnings("unchecked")
 	public ListTag save() {

@@ -18,16 +18,6 @@ public class GoalSelector {
 		goals.sort(null);
 	}
 
-	public void removeGoal(Goal goal) {
-		goals.removeIf(wrapped -> {
-			if (wrapped.goal == goal && wrapped.running) {
-				wrapped.running = false;
-				goal.stop();
-			}
-			return wrapped.goal == goal;
-		});
-	}
-
 	public List<WrappedGoal> getAvailableGoals() {
 		return Collections.unmodifiableList(goals);
 	}
@@ -77,14 +67,6 @@ public class GoalSelector {
 
 		public Goal getGoal() {
 			return goal;
-		}
-
-		public int getPriority() {
-			return priority;
-		}
-
-		public boolean isRunning() {
-			return running;
 		}
 
 		@Override

@@ -62,11 +62,6 @@ public class RangedAttackGoal extends Goal {
 	}
 
 	@Override
-	public boolean requiresUpdateEveryTick() {
-		return true;
-	}
-
-	@Override
 	public void tick() {
 		double distance = mob.distanceToSqr(target.getX(), target.getY(), target.getZ());
 		boolean canSee = mob.getSensing().hasLineOfSight(target);

@@ -46,10 +46,6 @@ public class BlockState {
 		return !block.properties().noCollision && !isAir() && !block.properties().replaceable;
 	}
 
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	public int getSignal(BlockGetter level, BlockPos pos, Direction direction) {
 		return block.getSignal(this, level, pos, direction);
 	}
@@ -65,10 +61,6 @@ public class BlockState {
 	/** The instrument a note block on this block plays. */
 	public NoteBlockInstrument instrument() {
 		return block.properties().instrument;
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
