@@ -2,9 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	public MobEffect(MobEffectCategory category) {
-		this.category = category;
 	}
 }

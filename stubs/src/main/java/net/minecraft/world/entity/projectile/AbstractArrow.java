@@ -28,11 +28,9 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0;
 	private boolean inGround, critArrow;
-	private final ItemStack pickupItem;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-		this.pickupItem = ItemStack.EMPTY;
 	}
 
 	@Override
