@@ -36,10 +36,13 @@ public class OrangeStainedGlassManRenderer extends MobRenderer<OrangeStainedGlas
 	}
 
 	/**
-	 * Translucent rendering lets partly transparent glass texels blend with what lies behind. The
-	 * three flags are ignored, so every call returns this type built from the base texture.
+	 * Translucent rendering lets partly transparent glass texels blend with what lies behind. A
+	 * hidden body gets only the glow outline when glowing, or nothing at all.
 	 */
 	protected RenderType getRenderType(LivingEntityRenderState entityRenderState, boolean bodyVisible, boolean translucentToPlayer, boolean glowing) {
-		return RenderType.entityTranslucent(getTextureLocation(entityRenderState));
+		ResourceLocation texture = getTextureLocation(entityRenderState);
+		if (bodyVisible || translucentToPlayer)
+			return RenderType.entityTranslucent(texture);
+		return glowing ? RenderType.outline(texture) : null;
 	}
 }

@@ -13,6 +13,10 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
 	}
 
+	public static RenderType outline(ResourceLocation texture) {
+		return new RenderType("outline", texture);
+	}
+
 	public static RenderType itemEntityTranslucentCull(ResourceLocation texture) {
 		return new RenderType("item_entity_translucent_cull", texture);
 	}
