@@ -26,8 +26,10 @@ public class WispJellyManRenderer extends MobRenderer<WispJellyManEntity, Living
 
 	@Override
 	protected RenderType getRenderType(LivingEntityRenderState entity, boolean bodyVisible, boolean translucent, boolean glowing) {
-		// All three flags are ignored. The body is always drawn with the translucent type, so
-		// texture alpha blends rather than being cut out.
-		return RenderType.entityTranslucent(getTextureLocation(entity));
+		// A visible body is drawn with the translucent type, so texture alpha blends rather than being cut out.
+		ResourceLocation texture = getTextureLocation(entity);
+		if (bodyVisible || translucent)
+			return RenderType.entityTranslucent(texture);
+		return glowing ? RenderType.outline(texture) : null;
 	}
 }
