@@ -112,9 +112,9 @@ public class BeaconManOnEntityTickUpdateProcedure {
 			// 仅在服务端放置和清除光源
 			if (!world.isClientSide()) {
 				if (entity.isAlive()) {
-					// The int cast truncates toward zero, so x = -0.5 becomes 0, not -1.
-					BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + entity.getBbHeight() * 0.5),
-							(int) entity.getZ());
+					// Coordinates are floored, so x = -0.5 becomes -1, not 0.
+					BlockPos currentPos = BlockPos.containing(entity.getX(), entity.getY() + entity.getBbHeight() * 0.5,
+							entity.getZ());
 					BlockPos lastPos = new BlockPos((int) nbt.getDoubleOr("last_light_x", 0), (int) nbt.getDoubleOr("last_light_y", 0),
 							(int) nbt.getDoubleOr("last_light_z", 0));
 					// 如果位置变化则清除旧光源并放置新光源
