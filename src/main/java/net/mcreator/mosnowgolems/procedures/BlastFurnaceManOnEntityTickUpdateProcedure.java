@@ -10,8 +10,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.BlastingRecipe;
 import net.minecraft.world.item.crafting.RecipeHolder;
@@ -56,12 +58,12 @@ public class BlastFurnaceManOnEntityTickUpdateProcedure {
 			int cookTime = tag.getInt("cookTime").orElse(0);
 			int cookTimeTotal = tag.getInt("cookTimeTotal").orElse(0);
 			
-			// This is the cell at half the bounding-box height, with each coordinate cast to int.
+			// This is the cell at half the bounding-box height, with each coordinate rounded down.
 			// The light block goes here.
 			BlockPos currentPos = new BlockPos(
-				(int) entity.getX(),
-				(int) (entity.getY() + (entity.getBbHeight() * 0.5)),
-				(int) entity.getZ()
+				Mth.floor(entity.getX()),
+				Mth.floor(entity.getY() + (entity.getBbHeight() * 0.5)),
+				Mth.floor(entity.getZ())
 			);
 
 			if (burnTime > 0) {
@@ -159,8 +161,12 @@ public class BlastFurnaceManOnEntityTickUpdateProcedure {
 				burnTime = fuel.getBurnTime(RecipeType.BLASTING, sl.fuelValues());
 				tag.putInt("burnTimeTotal", burnTime);
 
-				if (burnTime > 0)
-					fuel.shrink(1);				
+				if (burnTime > 0) {
+					Item fuelItem = fuel.getItem();
+					fuel.shrink(1);
+					if (fuel.isEmpty())
+						inventory.setItem(1, fuelItem.getCraftingRemainder());
+				}
 			}
 			if (canSmelt && burnTime > 0) {
 				cookTime++;

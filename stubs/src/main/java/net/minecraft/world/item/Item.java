@@ -31,6 +31,11 @@ public class Item implements ItemLike {
 		return properties.maxDamage;
 	}
 
+	/** What is left in the slot once one is used up, such as the bucket of a lava bucket. */
+	public ItemStack getCraftingRemainder() {
+		return properties.craftingRemainder == null ? ItemStack.EMPTY : new ItemStack(properties.craftingRemainder);
+	}
+
 	public ItemStack getDefaultInstance() {
 		return new ItemStack(this);
 	}
@@ -49,6 +54,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		ResourceKey<Item> id;
+		Item craftingRemainder;
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
@@ -63,6 +69,11 @@ public class Item implements ItemLike {
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties craftRemainder(Item craftingRemainder) {
+			this.craftingRemainder = craftingRemainder;
 			return this;
 		}
 
