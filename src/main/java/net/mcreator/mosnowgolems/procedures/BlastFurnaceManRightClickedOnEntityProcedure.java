@@ -18,6 +18,8 @@ import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+import java.util.Objects;
+
 /**
  * Opens the standard blast furnace screen, backed by the entity's persistent data rather than a
  * block entity.
@@ -43,7 +45,30 @@ public class BlastFurnaceManRightClickedOnEntityProcedure {
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inv, Player p) {
 					// A new container is filled from the saved list each time the menu opens.
-					SimpleContainer container = new SimpleContainer(3);
+					// The last inventory list seen in the entity's data; the container reloads its
+					// slots whenever the saved list changes, so it follows the tick procedure.
+					final Tag[] synced = {null};
+					SimpleContainer container = new SimpleContainer(3) {
+						@Override
+						public ItemStack getItem(int index) {
+							Tag current = entity.getPersistentData().get("_blast_inv");
+							if (!Objects.equals(current, synced[0])) {
+								synced[0] = current == null ? null : current.copy();
+								getItems().clear();
+								if (current instanceof ListTag _curList) {
+									for (Tag inbt : _curList) {
+										if (inbt instanceof CompoundTag itemTag) {
+											int slot = itemTag.getByte("Slot").orElse((byte) 0) & 0xFF;
+											if (slot < 0 || slot >= getContainerSize())
+												continue;
+											ItemStack.parse(registryAccess, itemTag).ifPresent(stack -> getItems().set(slot, stack));
+										}
+									}
+								}
+							}
+							return super.getItem(index);
+						}
+					};
 				
 					CompoundTag tag = entity.getPersistentData();
 
@@ -111,6 +136,7 @@ public class BlastFurnaceManRightClickedOnEntityProcedure {
 							}
 						}
 						entity.getPersistentData().put("_blast_inv", nbtList);
+						synced[0] = nbtList.copy();
 					});
 			
 					return new BlastFurnaceMenu(id, inv, container, data);

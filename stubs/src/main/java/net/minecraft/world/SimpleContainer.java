@@ -2,21 +2,25 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 /** A container of a fixed size; each change is told to its listeners. */
 public class SimpleContainer implements Container {
-	private final List<ItemStack> items;
+	private final NonNullList<ItemStack> items;
 	private final List<ContainerListener> listeners = new ArrayList<>();
 
 	public SimpleContainer(int size) {
-		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
+	}
+
+	public NonNullList<ItemStack> getItems() {
+		return items;
 	}
 
 	public void addListener(ContainerListener listener) {
@@ -69,7 +73,7 @@ public class SimpleContainer implements Container {
 
 	/** Empties the container, then adds each saved stack of the list in turn. */
 	public void fromTag(ListTag list, HolderLookup.Provider registries) {
-		Collections.fill(items, ItemStack.EMPTY);
+		items.clear();
 		for (Tag tag : list)
 			ItemStack.parse(registries, tag).ifPresent(this::addItem);
 	}
