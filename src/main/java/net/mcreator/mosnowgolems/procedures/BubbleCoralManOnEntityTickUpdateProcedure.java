@@ -12,8 +12,8 @@ public class BubbleCoralManOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return false;
 		boolean isFullyDry = false;
-		// This is a local variable, so it starts at 0 on every call.
-		double outOfWaterTicks = 0;
+		// The counter is kept in the entity's persistent data between calls.
+		double outOfWaterTicks = entity.getPersistentData().getDoubleOr("outOfWaterTicks", 0);
 		entity.getPersistentData().putString("description", "Water entity, turns to Dead Coral when it's on land.");
 		// In water, the entity gets speed 0.2, the live state name, and any custom name is
 		// cleared.
@@ -23,13 +23,15 @@ public class BubbleCoralManOnEntityTickUpdateProcedure {
 			}
 			isFullyDry = false;
 			outOfWaterTicks = 0;
+			entity.getPersistentData().putDouble("outOfWaterTicks", outOfWaterTicks);
 			entity.getPersistentData().putString("state_name", "BubbleCoralMan");
 			if (entity.hasCustomName())
 				entity.setCustomName(null);
 		} else {
 			outOfWaterTicks = outOfWaterTicks + 1;
-			// On any tick spent out of water, this sets speed 0.09 and the dead state name.
-			if (!(entity.isInWater() && outOfWaterTicks < 100)) {
+			entity.getPersistentData().putDouble("outOfWaterTicks", outOfWaterTicks);
+			// After 100 ticks spent out of water, this sets speed 0.09 and the dead state name.
+			if (!(outOfWaterTicks < 100)) {
 				isFullyDry = true;
 				if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
 					_livingEntity3.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.09);
