@@ -1,6 +1,7 @@
 package net.mcreator.mosnowgolems.procedures;
 
 import net.mcreator.mosnowgolems.entity.CauldronManEntity;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -136,7 +137,8 @@ public class CauldronManRightclickedOnEntityProcedure {
 						_player.getInventory().setChanged();
 				}
 			}
-		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PotionContents.createItemStack(Items.POTION, Potions.WATER).getItem()) {
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PotionContents.createItemStack(Items.POTION, Potions.WATER).getItem()
+				&& (sourceentity instanceof LivingEntity _livEntP ? _livEntP.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY).is(Potions.WATER)) {
 			// Each water potion adds one level, up to 3. For example, 2 becomes 3, and after that
 			// this check no longer matches.
 			if (new Object() {

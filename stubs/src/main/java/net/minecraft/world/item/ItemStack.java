@@ -70,6 +70,11 @@ public final class ItemStack {
 		return getItem().getDefaultMaxStackSize();
 	}
 
+	@SuppressWarnings("unchecked")
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
+		return (T) components.getOrDefault(type, fallback);
+	}
+
 	public int getDamageValue() {
 		return (Integer) components.getOrDefault(DataComponents.DAMAGE, 0);
 	}

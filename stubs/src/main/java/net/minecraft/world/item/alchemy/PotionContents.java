@@ -14,6 +14,8 @@ import net.minecraft.world.item.ItemStack;
 
 /** The potion an item stack holds; saved as {potion:"<id>"}. */
 public record PotionContents(Holder<Potion> potion) {
+	public static final PotionContents EMPTY = new PotionContents(null);
+
 	public static final DataComponentType.Codec<PotionContents> CODEC = new DataComponentType.Codec<>() {
 		@Override
 		public Tag encode(PotionContents contents) {
@@ -35,8 +37,12 @@ public record PotionContents(Holder<Potion> potion) {
 		return stack;
 	}
 
+	public boolean is(Holder<Potion> potion) {
+		return potion.equals(this.potion);
+	}
+
 	@Override
 	public String toString() {
-		return potion instanceof Holder.Reference<Potion> reference ? reference.key().location().toString() : potion.value().name();
+		return potion == null ? "empty" : potion instanceof Holder.Reference<Potion> reference ? reference.key().location().toString() : potion.value().name();
 	}
 }
