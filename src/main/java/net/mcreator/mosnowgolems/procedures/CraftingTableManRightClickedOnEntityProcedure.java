@@ -45,9 +45,9 @@ public class CraftingTableManRightClickedOnEntityProcedure {
                             // Drop only on the server, so the client never spawns items of its
                             // own.
                             if (!playerIn.level().isClientSide()) {
-                                // Ten slots: the result slot plus the 3x3 grid. Higher indices are
-                                // the player's inventory.
-                                for (int i = 0; i < 10; ++i) {
+                                // Slots 1 to 9 are the 3x3 grid; slot 0 is the result preview and is
+                                // skipped. Higher indices are the player's inventory.
+                                for (int i = 1; i < 10; ++i) {
                                     ItemStack stack = this.slots.get(i).getItem();
                                     if (!stack.isEmpty()) {
                                         Containers.dropItemStack(playerIn.level(), x, y, z, stack);
