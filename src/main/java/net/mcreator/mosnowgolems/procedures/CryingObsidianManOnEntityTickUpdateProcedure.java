@@ -39,13 +39,13 @@ public class CryingObsidianManOnEntityTickUpdateProcedure {
         if (!world.isClientSide()) {
             if (entity.isAlive()) {
                 // The light is placed at mid-height. For example, y=64.0 with a height of 1.8
-                // gives 64.9, which truncates to 64.
-                BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + entity.getBbHeight() * 0.5), (int) entity.getZ());
+                // gives 64.9, which floors to 64.
+                BlockPos currentPos = new BlockPos((int) Math.floor(entity.getX()), (int) Math.floor(entity.getY() + entity.getBbHeight() * 0.5), (int) Math.floor(entity.getZ()));
                 // With nothing stored yet, a light is placed on the first tick wherever the entity stands.
                 double lastX = nbt.getDouble("last_light_x").orElse(entity.getX());
                 double lastY = nbt.getDouble("last_light_y").orElse(entity.getY());
                 double lastZ = nbt.getDouble("last_light_z").orElse(entity.getZ());
-                BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
+                BlockPos lastPos = new BlockPos((int) Math.floor(lastX), (int) Math.floor(lastY), (int) Math.floor(lastZ));
                 if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
                     // Only a light block is removed, so a block placed there since is left alone.
                     if (world.getBlockState(lastPos).is(Blocks.LIGHT)) {
