@@ -34,7 +34,8 @@ public class DripstoneManEntityIsHurtProcedure {
 				else
 					thickness = DripstoneThickness.MIDDLE;
 				BlockState dripstoneState = ((Blocks.POINTED_DRIPSTONE.defaultBlockState()).setValue(PointedDripstoneBlock.TIP_DIRECTION, Direction.DOWN)).setValue(PointedDripstoneBlock.THICKNESS, thickness);
-				FallingBlockEntity.fall(world, spawnPos, dripstoneState);
+				if (world.getBlockState(spawnPos).isAir())
+					FallingBlockEntity.fall(world, spawnPos, dripstoneState);
 			}
 			world.playSound(null, stalactiteTopPos, SoundEvents.DRIPSTONE_BLOCK_FALL, SoundSource.HOSTILE, 1, 1);
 		}
