@@ -22,10 +22,12 @@ public class DripstoneProjectileProjectileHitsLivingEntityProcedure {
 		double x = entity.getX();
 		double y = entity.getY();
 		double z = entity.getZ();
-		BlockPos stalactiteTopPos = new BlockPos((int) x, (int) y, (int) z).above(2);
+		BlockPos stalactiteTopPos = BlockPos.containing(x, y, z).above(2);
 		int length = 2 + world.random.nextInt(3);
 		for (int j = 0; j < length; j++) {
 			BlockPos spawnPos = stalactiteTopPos.below(j);
+			if (!world.isEmptyBlock(spawnPos))
+				continue;
 			DripstoneThickness thickness;
 			if (j == 0)
 				thickness = DripstoneThickness.BASE;

@@ -17,6 +17,10 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean isClientSide();
 
+	default boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).isAir();
+	}
+
 	void addParticle(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> predicate);
