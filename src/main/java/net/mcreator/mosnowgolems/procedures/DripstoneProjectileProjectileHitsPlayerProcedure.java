@@ -22,7 +22,7 @@ public class DripstoneProjectileProjectileHitsPlayerProcedure {
 		double x = entity.getX();
 		double y = entity.getY();
 		double z = entity.getZ();
-		BlockPos stalactiteTopPos = new BlockPos((int) x, (int) y, (int) z).above(2);
+		BlockPos stalactiteTopPos = BlockPos.containing(x, y, z).above(2);
 		int length = 2 + world.random.nextInt(3);
 		for (int j = 0; j < length; j++) {
 			BlockPos spawnPos = stalactiteTopPos.below(j);
@@ -34,7 +34,8 @@ public class DripstoneProjectileProjectileHitsPlayerProcedure {
 			else
 				thickness = DripstoneThickness.MIDDLE;
 			BlockState dripstoneState = ((Blocks.POINTED_DRIPSTONE.defaultBlockState()).setValue(PointedDripstoneBlock.TIP_DIRECTION, Direction.DOWN)).setValue(PointedDripstoneBlock.THICKNESS, thickness);
-			FallingBlockEntity.fall(world, spawnPos, dripstoneState);
+			if (world.isEmptyBlock(spawnPos))
+				FallingBlockEntity.fall(world, spawnPos, dripstoneState);
 		}
 		world.playSound(null, stalactiteTopPos, SoundEvents.DRIPSTONE_BLOCK_FALL, SoundSource.HOSTILE, 1, 1);
 	}
