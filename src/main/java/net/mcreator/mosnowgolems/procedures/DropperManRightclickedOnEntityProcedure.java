@@ -14,11 +14,15 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.DispenserMenu;
 import net.minecraft.world.item.ItemStack;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class DropperManRightclickedOnEntityProcedure {
+	private static final Map<Entity, SimpleContainer> OPEN_CONTAINERS = new WeakHashMap<>();
 	/**
-	 * Opens a 3x3 dispenser-style menu for a server player. A fresh container is filled from the
-	 * entity's "DropperInventory" list each time the menu opens. Changes reach the entity only
-	 * when the menu closes.
+	 * Opens a 3x3 dispenser-style menu for a server player. Players viewing the same entity share
+	 * one container, filled from the entity's "DropperInventory" list when the first of them opens
+	 * the menu. Changes reach the entity only when a menu closes.
 	 */
 	public static void execute(Entity entity, Entity sourceentity) {
 	    if (entity == null || sourceentity == null)
@@ -44,11 +48,12 @@ public class DropperManRightclickedOnEntityProcedure {
 	            @Override
                 public AbstractContainerMenu createMenu(int id, Inventory inv, Player p) {
 	                // 创建自定义容器并加载库存数据
-	                SimpleContainer customContainer = new SimpleContainer(9);
+	                boolean fresh = !OPEN_CONTAINERS.containsKey(entity);
+	                SimpleContainer customContainer = OPEN_CONTAINERS.computeIfAbsent(entity, e -> new SimpleContainer(9));
 
 	                // 从实体NBT读取库存
 	                CompoundTag persistentData = entity.getPersistentData();
-	                if (persistentData.contains("DropperInventory")) {
+	                if (fresh && persistentData.contains("DropperInventory")) {
                         ListTag listTag = persistentData.getListOrEmpty("DropperInventory");
                         for (int i = 0; i < listTag.size(); i++) {
                             CompoundTag slotTag = listTag.getCompoundOrEmpty(i);
@@ -65,11 +70,16 @@ public class DropperManRightclickedOnEntityProcedure {
 	                // 创建DispenserMenu并附加自定义关闭行为
 	                return new DispenserMenu(id, inv, customContainer) {
 	                    @Override
+	                    public boolean stillValid(Player playerIn) {
+	                        return entity.isAlive() && super.stillValid(playerIn);
+	                    }
+
+	                    @Override
 	                    public void removed(Player playerIn) {
 	                        // On close, the saved list is replaced wholesale and empty slots are
-	                        // left out, so an emptied menu stores an empty list. Each open builds
-	                        // its own container, so if two players have the menu open, the last
-	                        // one to close decides the contents.
+	                        // left out, so an emptied menu stores an empty list. Players viewing
+	                        // at the same time share one container, which is released once the
+	                        // last of them closes.
 	                        super.removed(playerIn);
 	                        if (!playerIn.level().isClientSide()) {
                                 // 保存库存到实体NBT
@@ -86,6 +96,13 @@ public class DropperManRightclickedOnEntityProcedure {
                                     }
                                 }
                                 entity.getPersistentData().put("DropperInventory", listTag);
+                                boolean othersOpen = false;
+                                for (ServerPlayer other : playerIn.level().getServer().getPlayerList().getPlayers()) {
+                                    if (other != playerIn && !other.containerMenu.slots.isEmpty() && other.containerMenu.getSlot(0).container == customContainer)
+                                        othersOpen = true;
+                                }
+                                if (!othersOpen)
+                                    OPEN_CONTAINERS.remove(entity, customContainer);
 	                        }
 	                    }
 	                };

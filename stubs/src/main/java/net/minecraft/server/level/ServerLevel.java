@@ -35,8 +35,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	// The server with its recipes, particles sent to players, and the players.
-	private final MinecraftServer server = new MinecraftServer();
+	private final MinecraftServer server = new MinecraftServer(this);
 
+	@Override
 	public MinecraftServer getServer() {
 		return server;
 	}

@@ -28,6 +28,10 @@ public abstract class AbstractContainerMenu {
 		return "minecraft:" + type;
 	}
 
+	public Slot getSlot(int index) {
+		return slots.get(index);
+	}
+
 	protected Slot addSlot(Slot slot) {
 		slots.add(slot);
 		return slot;

@@ -17,6 +17,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -58,6 +59,12 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return clientSide;
+	}
+
+	/** The server the level runs in; a client's level has none. */
+	@Nullable
+	public MinecraftServer getServer() {
+		return null;
 	}
 
 	public int getMinY() {
