@@ -3,6 +3,7 @@ package net.mcreator.mosnowgolems.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -95,13 +96,17 @@ public class EndStoneManOnEntityTickUpdateProcedure {
                                 // 32 portal particles are spread within the old bounding box and
                                 // drift downward.
                                 for (int j = 0; j < 32; j++) {
-                                    world.addParticle(ParticleTypes.PORTAL, 
-                                        oldX + (world.getRandom().nextDouble() - 0.5) * endstoneMan.getBbWidth(),
-                                        oldY + world.getRandom().nextDouble() * endstoneMan.getBbHeight(),
-                                        oldZ + (world.getRandom().nextDouble() - 0.5) * endstoneMan.getBbWidth(),
-                                        (world.getRandom().nextDouble() - 0.5) * 2.0,
-                                        -world.getRandom().nextDouble(),
-                                        (world.getRandom().nextDouble() - 0.5) * 2.0);
+                                    double px = oldX + (world.getRandom().nextDouble() - 0.5) * endstoneMan.getBbWidth();
+                                    double py = oldY + world.getRandom().nextDouble() * endstoneMan.getBbHeight();
+                                    double pz = oldZ + (world.getRandom().nextDouble() - 0.5) * endstoneMan.getBbWidth();
+                                    double vx = (world.getRandom().nextDouble() - 0.5) * 2.0;
+                                    double vy = -world.getRandom().nextDouble();
+                                    double vz = (world.getRandom().nextDouble() - 0.5) * 2.0;
+                                    if (world instanceof ServerLevel serverLevel) {
+                                        serverLevel.sendParticles(ParticleTypes.PORTAL, px, py, pz, 0, vx, vy, vz, 1.0);
+                                    } else {
+                                        world.addParticle(ParticleTypes.PORTAL, px, py, pz, vx, vy, vz);
+                                    }
                                 }
                                 
                                 // Read after the teleport, so the sound plays at the new spot. A
@@ -152,13 +157,17 @@ public class EndStoneManOnEntityTickUpdateProcedure {
                             endstoneMan.teleportTo(landingPos.getX() + 0.5, landingPos.getY(), landingPos.getZ() + 0.5);
                             
                             for (int j = 0; j < 32; j++) {
-                                world.addParticle(ParticleTypes.PORTAL, 
-                                    oldX + (world.getRandom().nextDouble() - 0.5) * endstoneMan.getBbWidth(),
-                                    oldY + world.getRandom().nextDouble() * endstoneMan.getBbHeight(),
-                                    oldZ + (world.getRandom().nextDouble() - 0.5) * endstoneMan.getBbWidth(),
-                                    (world.getRandom().nextDouble() - 0.5) * 2.0,
-                                    -world.getRandom().nextDouble(),
-                                    (world.getRandom().nextDouble() - 0.5) * 2.0);
+                                double px = oldX + (world.getRandom().nextDouble() - 0.5) * endstoneMan.getBbWidth();
+                                double py = oldY + world.getRandom().nextDouble() * endstoneMan.getBbHeight();
+                                double pz = oldZ + (world.getRandom().nextDouble() - 0.5) * endstoneMan.getBbWidth();
+                                double vx = (world.getRandom().nextDouble() - 0.5) * 2.0;
+                                double vy = -world.getRandom().nextDouble();
+                                double vz = (world.getRandom().nextDouble() - 0.5) * 2.0;
+                                if (world instanceof ServerLevel serverLevel) {
+                                    serverLevel.sendParticles(ParticleTypes.PORTAL, px, py, pz, 0, vx, vy, vz, 1.0);
+                                } else {
+                                    world.addParticle(ParticleTypes.PORTAL, px, py, pz, vx, vy, vz);
+                                }
                             }
                             
                             world.playSound(null, endstoneMan.getX(), endstoneMan.getY(), endstoneMan.getZ(),
