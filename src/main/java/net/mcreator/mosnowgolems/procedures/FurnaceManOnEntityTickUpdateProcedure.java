@@ -63,10 +63,10 @@ public class FurnaceManOnEntityTickUpdateProcedure {
             int cookTimeTotal = tag.getInt("cookTimeTotal").orElse(0);
 
             // Определяем текущую позицию
-            BlockPos currentPos = new BlockPos(
-                    (int) entity.getX(),
-                    (int) (entity.getY() + entity.getBbHeight() * 0.5),
-                    (int) entity.getZ()
+            BlockPos currentPos = BlockPos.containing(
+                    entity.getX(),
+                    entity.getY() + entity.getBbHeight() * 0.5,
+                    entity.getZ()
             );
 
             // === Управление светом и частицами ===
