@@ -27,8 +27,8 @@ public class JackOLanternManOnEntityTickUpdateProcedure {
 
 			if (entity.isAlive()) {
 				// Samples half the bounding-box height up, so the light sits at body middle rather
-				// than in the feet block. The (int) casts truncate toward zero.
-				BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + entity.getBbHeight() * 0.5), (int) entity.getZ());
+				// than in the feet block. Coordinates are floored to the containing block.
+				BlockPos currentPos = BlockPos.containing(entity.getX(), entity.getY() + entity.getBbHeight() * 0.5, entity.getZ());
 
 				// With nothing stored yet, a light is placed on the first tick wherever the entity stands.
 				double lastX = (double) nbt.getDouble("last_light_x").orElse((double) entity.getX());
