@@ -23,13 +23,13 @@ public class OchreFroglightManOnEntityTickUpdateProcedure {
 		CompoundTag nbt = entity.getPersistentData();
 		if (!world.isClientSide()) {
 			if (entity.isAlive()) {
-				// The light sits at mid-height of the hitbox; int casts truncate toward zero, so
-				// -0.5 becomes 0.
-				BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + entity.getBbHeight() * 0.5), (int) entity.getZ());
+				// The light sits at mid-height of the hitbox; coordinates are floored, so
+				// -0.5 becomes -1.
+				BlockPos currentPos = BlockPos.containing(entity.getX(), entity.getY() + entity.getBbHeight() * 0.5, entity.getZ());
 				double lastX = ((double) nbt.getDouble("last_light_x").orElse(entity.getX()));
 				double lastY = ((double) nbt.getDouble("last_light_y").orElse(entity.getY()));
 				double lastZ = ((double) nbt.getDouble("last_light_z").orElse(entity.getZ()));
-				BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
+				BlockPos lastPos = BlockPos.containing(lastX, lastY, lastZ);
 				// On moving, the old light is removed first; the stored position changes only when
 				// a new light was actually placed.
 				if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
