@@ -28,7 +28,7 @@ public class RedstoneLampManOnEntityTickUpdateProcedure {
 				// Block changes happen on the server side only.
 				if (entity.isAlive()) {
 					// === 实体存活时：更新光源位置 ===
-					BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + entity.getBbHeight() * 0.5), (int) entity.getZ());
+					BlockPos currentPos = BlockPos.containing(entity.getX(), entity.getY() + entity.getBbHeight() * 0.5, entity.getZ());
 					// With nothing stored yet, a light is placed on the first tick wherever the entity stands.
 					double lastX = nbt.getDouble("last_light_x").orElse(entity.getX());
 					double lastY = nbt.getDouble("last_light_y").orElse(entity.getY());
@@ -78,6 +78,12 @@ public class RedstoneLampManOnEntityTickUpdateProcedure {
 		} else if (!(world instanceof Level _level ? _level.hasNeighborSignal(BlockPos.containing(x, y, z)) : false)) {
 			if (entity instanceof RedstoneLampManEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(RedstoneLampManEntity.DATA_isOn, false);
+			CompoundTag nbt = entity.getPersistentData();
+			if (!entity.level().isClientSide() && nbt.contains("last_light_x")) {
+				BlockPos lastPos = new BlockPos((int) nbt.getDoubleOr("last_light_x", 0), (int) nbt.getDoubleOr("last_light_y", 0), (int) nbt.getDoubleOr("last_light_z", 0));
+				if (entity.level().getBlockState(lastPos).is(Blocks.LIGHT))
+					(entity.level()).setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);
+			}
 		}
 		return (entity instanceof RedstoneLampManEntity _datEntL0 ? _datEntL0.getEntityData().get(RedstoneLampManEntity.DATA_isOn) : false);
 	}
