@@ -60,6 +60,9 @@ public class RedstoneTorchManOnEntityTickUpdateProcedure {
 					if (world.getBlockState(currentPos).is(Blocks.AIR)) {
 						BlockState powerState = Blocks.REDSTONE_WIRE.defaultBlockState().setValue(RedStoneWireBlock.POWER, 15);
 						world.setBlock(currentPos, powerState, 3);
+						// Placed wire works its power out from its neighbours; setting it again
+						// without neighbour updates keeps the full power.
+						world.setBlock(currentPos, powerState, 2);
 						nbt.putInt("last_power_x", currentPos.getX());
 						nbt.putInt("last_power_y", currentPos.getY());
 						nbt.putInt("last_power_z", currentPos.getZ());

@@ -94,8 +94,9 @@ public class Level implements LevelAccessor {
 		blocks.put(pos.immutable(), state);
 		report("block " + pos + " set to " + state);
 		state.getBlock().onPlace(state, this, pos, old);
-		for (Direction direction : Direction.values())
-			getBlockState(pos.relative(direction)).getBlock().neighborChanged(getBlockState(pos.relative(direction)), this, pos.relative(direction));
+		if ((flags & 1) != 0)
+			for (Direction direction : Direction.values())
+				getBlockState(pos.relative(direction)).getBlock().neighborChanged(getBlockState(pos.relative(direction)), this, pos.relative(direction));
 		return true;
 	}
 

@@ -27,8 +27,15 @@ public class RedStoneWireBlock extends Block {
 		return direction == Direction.DOWN ? 0 : state.getValue(POWER);
 	}
 
+	/** Placed over other wire, as when only its power is set, it keeps the power it was given. */
 	@Override
 	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState) {
+		if (!oldState.is(this))
+			neighborChanged(state, level, pos);
+	}
+
+	@Override
+	public void neighborChanged(BlockState state, Level level, BlockPos pos) {
 		int power = 0;
 		for (Direction direction : Direction.values()) {
 			BlockState neighbour = level.getBlockState(pos.relative(direction));
@@ -36,10 +43,5 @@ public class RedStoneWireBlock extends Block {
 		}
 		if (power != state.getValue(POWER))
 			level.setBlock(pos, state.setValue(POWER, power), 3);
-	}
-
-	@Override
-	public void neighborChanged(BlockState state, Level level, BlockPos pos) {
-		onPlace(state, level, pos, state);
 	}
 }
