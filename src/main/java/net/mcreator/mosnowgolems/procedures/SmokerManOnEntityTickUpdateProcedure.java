@@ -63,8 +63,8 @@ public class SmokerManOnEntityTickUpdateProcedure {
 			int cookTimeTotal = tag.getInt("cookTimeTotal").orElse(0);
 
 			// The light goes at mid-height of the bounding box. For example, Y 64.0 with height
-			// 1.9 gives 64.95, which truncates to block Y 64.
-			BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + entity.getBbHeight() * 0.5), (int) entity.getZ());
+			// 1.9 gives 64.95, which floors to block Y 64.
+			BlockPos currentPos = BlockPos.containing(entity.getX(), entity.getY() + entity.getBbHeight() * 0.5, entity.getZ());
 
 			// Light and particles follow the burn time read at the start of the tick, before this
 			// tick's decrement or refuel.
@@ -128,7 +128,7 @@ public class SmokerManOnEntityTickUpdateProcedure {
 			boolean canSmelt = false;
 
 			// Smelting needs a matching recipe and an output slot that is empty or holds the same
-			// item below its max stack size.
+			// item with room for the whole result within its max stack size.
 			Optional<RecipeHolder<SmokingRecipe>> recipeOpt = sl.getServer().getRecipeManager().getRecipeFor(RecipeType.SMOKING, new SingleRecipeInput(ingredient), sl);
 
 			if (recipeOpt.isPresent()) {
@@ -136,7 +136,7 @@ public class SmokerManOnEntityTickUpdateProcedure {
 				ItemStack result = recipeHolder.value().assemble(new SingleRecipeInput(ingredient), registryAccess);
 				if (!result.isEmpty()) {
 					ItemStack output = inventory.getItem(2);
-					if (output.isEmpty() || (ItemStack.isSameItem(output, result) && output.getCount() < output.getMaxStackSize())) {
+					if (output.isEmpty() || (ItemStack.isSameItem(output, result) && output.getCount() + result.getCount() <= output.getMaxStackSize())) {
 						canSmelt = true;
 					}
 				}
@@ -149,7 +149,10 @@ public class SmokerManOnEntityTickUpdateProcedure {
 				burnTime = fuel.getBurnTime(RecipeType.SMOKING, sl.fuelValues());
 				tag.putInt("burnTimeTotal", burnTime);
 				if (burnTime > 0) {
+					ItemStack remainder = fuel.getItem().getCraftingRemainder();
 					fuel.shrink(1);
+					if (fuel.isEmpty())
+						inventory.setItem(1, remainder.copy());
 				}
 			}
 
