@@ -70,7 +70,12 @@ public class SmokerManRightClickedOnEntityProcedure {
 
 					// Each opened menu gets its own container, filled from the same NBT list the
 					// tick procedure reads.
-					SimpleContainer container = new SimpleContainer(3);
+					SimpleContainer container = new SimpleContainer(3) {
+						@Override
+						public boolean stillValid(Player pl) {
+							return entity.isAlive();
+						}
+					};
 
 					CompoundTag tag = entity.getPersistentData();
 
