@@ -35,7 +35,7 @@ public class SoulTorchManOnEntityTickUpdateProcedure {
 			if (!world.isClientSide()) {
 				if (entity.isAlive()) {
 					// 当前光照方块的新位置（实体位置 + 0.5*高度）
-					BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + (entity.getBbHeight() * 0.5)), (int) entity.getZ());
+					BlockPos currentPos = BlockPos.containing(entity.getX(), entity.getY() + (entity.getBbHeight() * 0.5), entity.getZ());
 					// 从 NBT 读取上次光照方块位置（默认使用实体当前位置）
 					double lastX = nbt.getDouble("last_light_x").orElse(entity.getX());
 					double lastY = nbt.getDouble("last_light_y").orElse(entity.getY());
