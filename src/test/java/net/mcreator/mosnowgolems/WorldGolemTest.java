@@ -99,7 +99,7 @@ class WorldGolemTest {
 		SpongeManEntity sponge = (SpongeManEntity) host.summon("sponge_man", 0, 0, 0, "{NoAI:1b,NeoForgeData:{absorbedWater:10.0d}}");
 		host.tick(1);
 		assertTrue(block(0, 0, 0).isAir());
-		assertFalse(sponge.getEntityData().get(SpongeManEntity.DATA_IsSaturated));
+		assertTrue(sponge.getEntityData().get(SpongeManEntity.DATA_IsSaturated));
 		host.tick(1);
 		assertTrue(sponge.getEntityData().get(SpongeManEntity.DATA_IsSaturated));
 	}

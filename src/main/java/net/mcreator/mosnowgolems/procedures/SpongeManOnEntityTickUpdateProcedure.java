@@ -37,13 +37,13 @@ public class SpongeManOnEntityTickUpdateProcedure {
 					// b. 增加吸收计数
 					double absorbed = entity.getPersistentData().getDouble("absorbedWater").orElse(0.0);
 					entity.getPersistentData().putDouble("absorbedWater", absorbed + 1.0);
-					// Returning here limits absorption to one block per tick and skips the
-					// saturation check on that tick.
-					return;
+					// Breaking here limits absorption to one block per tick; the saturation
+					// check still runs on that tick.
+					break;
 				}
 			}
-			// Saturation needs more than 10 absorbed blocks, meaning the 11th. It is checked only
-			// on in-water ticks where nothing was absorbed.
+			// Saturation needs more than 10 absorbed blocks, meaning the 11th. It is checked on
+			// every in-water tick while not yet saturated.
 			if (entity.getPersistentData().getDoubleOr("absorbedWater", 0.0) > 10 && entity instanceof SpongeManEntity _datEntSetI1)
 				_datEntSetI1.getEntityData().set(SpongeManEntity.DATA_IsSaturated, true);
 		}
