@@ -30,13 +30,13 @@ public class TorchManOnEntityTickUpdateProcedure {
 			if (entity.isAlive()) {
 				// The target cell is at half the entity's height. A light is placed only into air,
 				// so other blocks are never replaced.
-				BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + (entity.getBbHeight() * 0.5)), (int) entity.getZ());
+				BlockPos currentPos = BlockPos.containing(entity.getX(), entity.getY() + (entity.getBbHeight() * 0.5), entity.getZ());
 
 				// With nothing stored yet, a light is placed on the first tick wherever the entity stands.
 				double lastX = nbt.getDoubleOr("last_light_x", entity.getX());
 				double lastY = nbt.getDoubleOr("last_light_y", entity.getY());
 				double lastZ = nbt.getDoubleOr("last_light_z", entity.getZ());
-				BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
+				BlockPos lastPos = BlockPos.containing(lastX, lastY, lastZ);
 
 				if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
 					// Only a light block is cleared, so a block placed over the old spot is kept.
