@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class TubeCoralManOnEntityTickUpdateProcedure {
 	/**
-	 * Returns true when the entity is out of water. Each call also writes description, speed and
+	 * Returns true after 100 ticks out of water. Each call also writes description, speed and
 	 * state_name, even when used as a display condition.
 	 */
 	public static boolean execute(Entity entity) {
@@ -14,7 +14,7 @@ public class TubeCoralManOnEntityTickUpdateProcedure {
 			return false;
 
 		boolean isFullyDry = false;
-		double outOfWaterTicks = 0;
+		double outOfWaterTicks = entity.getPersistentData().getDoubleOr("outOfWaterTicks", 0);
 
 		entity.getPersistentData().putString("description", "Water entity, turns to Dead Coral when it's on land.");
 
@@ -24,12 +24,14 @@ public class TubeCoralManOnEntityTickUpdateProcedure {
 				_livingEntity55.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.2);
 			isFullyDry = false;
 			outOfWaterTicks = 0;
+			entity.getPersistentData().putDouble("outOfWaterTicks", outOfWaterTicks);
 			entity.getPersistentData().putString("state_name", "TubeCoralMan");
 			if (entity.hasCustomName())
 				entity.setCustomName(null);
 		} else {
 			outOfWaterTicks += 1;
-			if (!(entity.isInWater() && (outOfWaterTicks < 100))) {
+			entity.getPersistentData().putDouble("outOfWaterTicks", outOfWaterTicks);
+			if (!(entity.isInWater() || (outOfWaterTicks < 100))) {
 				isFullyDry = true;
 				// Out of water, speed drops to 0.09 and the state becomes DeadTubeCoralMan.
 				if (entity instanceof LivingEntity _livingEntity88 && _livingEntity88.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
