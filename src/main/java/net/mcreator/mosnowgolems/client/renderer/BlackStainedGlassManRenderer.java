@@ -34,11 +34,13 @@ public class BlackStainedGlassManRenderer extends MobRenderer<BlackStainedGlassM
 	}
 
 	/**
-	 * Always returns the translucent type, whatever the visibility, translucency and glow flags
-	 * are. This way the texture's alpha blends instead of being cut out.
+	 * A shown body gets the translucent type, so the texture's alpha blends instead of being cut
+	 * out. A hidden body gets only the glow outline when glowing, or nothing at all.
 	 */
 	@Override
 	protected RenderType getRenderType(LivingEntityRenderState state, boolean bodyVisible, boolean translucent, boolean glowing) {
-		return RenderType.entityTranslucent(getTextureLocation(state));
+		if (bodyVisible || translucent)
+			return RenderType.entityTranslucent(getTextureLocation(state));
+		return glowing ? RenderType.outline(getTextureLocation(state)) : null;
 	}
 }

@@ -43,8 +43,10 @@ public class CyanStainedGlassManRenderer
 	
 	@Override
     protected RenderType getRenderType(LivingEntityRenderState state, boolean bodyVisible, boolean translucent, boolean glowing) {
-        // Every pass uses the translucent type, so partial alpha in the stained glass texture
-        // blends instead of being cut out.
-        return RenderType.entityTranslucent(getTextureLocation(state));
+        // A shown body uses the translucent type, so partial alpha in the stained glass texture
+        // blends instead of being cut out; a hidden one gets only the glow outline when glowing.
+        if (bodyVisible || translucent)
+            return RenderType.entityTranslucent(getTextureLocation(state));
+        return glowing ? RenderType.outline(getTextureLocation(state)) : null;
     }
 }

@@ -29,6 +29,8 @@ public class GrayStainedGlassManRenderer extends MobRenderer<GrayStainedGlassMan
 
 	@Override
 	protected RenderType getRenderType(LivingEntityRenderState state, boolean bodyVisible, boolean translucent, boolean glowing) {
-		return RenderType.entityTranslucent(getTextureLocation(state));
+		if (bodyVisible || translucent)
+			return RenderType.entityTranslucent(getTextureLocation(state));
+		return glowing ? RenderType.outline(getTextureLocation(state)) : null;
 	}
 }

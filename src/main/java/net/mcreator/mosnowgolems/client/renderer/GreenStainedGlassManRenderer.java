@@ -40,14 +40,15 @@ public class GreenStainedGlassManRenderer
 	}
 
 	/**
-	 * Always returns entityTranslucent for the fixed texture. The bodyVisible, translucent and
-	 * glowing flags are never consulted, so invisibility and glowing do not change the render type
-	 * here.
+	 * A shown body is drawn entityTranslucent with the fixed texture. A hidden body gets only the
+	 * glow outline when glowing, or nothing at all.
 	 */
 	@Override
 	protected RenderType getRenderType(LivingEntityRenderState livingentity, boolean bodyVisible,
 			boolean translucent, boolean glowing) {
 		ResourceLocation texture = getTextureLocation(livingentity);
-		return RenderType.entityTranslucent(texture);
+		if (bodyVisible || translucent)
+			return RenderType.entityTranslucent(texture);
+		return glowing ? RenderType.outline(texture) : null;
 	}
 }

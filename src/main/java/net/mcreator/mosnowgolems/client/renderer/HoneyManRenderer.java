@@ -37,13 +37,15 @@ public class HoneyManRenderer
 	}
 
 	/**
-	 * Always returns entityTranslucent for honeyman.png. The visibility and glowing flags are not
-	 * consulted, so the render type never changes with them.
+	 * A shown body is drawn entityTranslucent with honeyman.png. A hidden body gets only the glow
+	 * outline when glowing, or nothing at all.
 	 */
 	@Override
 	protected RenderType getRenderType(LivingEntityRenderState livingentity, boolean bodyVisible,
 			boolean translucent, boolean glowing) {
 		ResourceLocation texture = getTextureLocation(livingentity);
-		return RenderType.entityTranslucent(texture);
+		if (bodyVisible || translucent)
+			return RenderType.entityTranslucent(texture);
+		return glowing ? RenderType.outline(texture) : null;
 	}
 }

@@ -35,13 +35,15 @@ public class IceManRenderer extends MobRenderer<IceManEntity, LivingEntityRender
 	}
 
 	/**
-	 * Always returns entityTranslucent for iceman.png. The bodyVisible, translucent and glowing
-	 * flags are never consulted.
+	 * A shown body is drawn entityTranslucent with iceman.png. A hidden body gets only the glow
+	 * outline when glowing, or nothing at all.
 	 */
 	@Override
 	protected RenderType getRenderType(LivingEntityRenderState livingentity, boolean bodyVisible,
 			boolean translucent, boolean glowing) {
 		ResourceLocation texture = getTextureLocation(livingentity);
-		return RenderType.entityTranslucent(texture);
+		if (bodyVisible || translucent)
+			return RenderType.entityTranslucent(texture);
+		return glowing ? RenderType.outline(texture) : null;
 	}
 }

@@ -37,10 +37,12 @@ public class LimeStainedGlassManRenderer extends MobRenderer<LimeStainedGlassMan
     }
 
     /**
-     * This always returns the blended translucent type, whatever the visible, translucent and
-     * glowing flags say. Partial alpha is therefore mixed rather than cut out.
+     * A shown body gets the blended translucent type, so partial alpha is mixed rather than cut
+     * out. A hidden body gets only the glow outline when glowing, or nothing at all.
      */
     protected RenderType getRenderType(LivingEntityRenderState state, boolean bodyVisible, boolean translucent, boolean glowing) {
-        return RenderType.entityTranslucent(this.getTextureLocation(state));
+        if (bodyVisible || translucent)
+            return RenderType.entityTranslucent(this.getTextureLocation(state));
+        return glowing ? RenderType.outline(this.getTextureLocation(state)) : null;
     }
 }

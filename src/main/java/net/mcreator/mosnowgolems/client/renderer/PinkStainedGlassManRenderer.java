@@ -38,8 +38,10 @@ public class PinkStainedGlassManRenderer extends MobRenderer<PinkStainedGlassMan
 
 	@Override
 	protected RenderType getRenderType(LivingEntityRenderState renderState, boolean bodyVisible, boolean translucent, boolean glowing) {
-		// Always returns the translucent type, whatever bodyVisible, translucent and glowing say,
-		// so the texture's alpha is blended on every frame.
-		return RenderType.entityTranslucent(this.getTextureLocation(renderState));
+		// A shown body gets the translucent type, so the texture's alpha is blended; a hidden one
+		// gets only the glow outline when glowing.
+		if (bodyVisible || translucent)
+			return RenderType.entityTranslucent(this.getTextureLocation(renderState));
+		return glowing ? RenderType.outline(this.getTextureLocation(renderState)) : null;
 	}
 }

@@ -38,6 +38,8 @@ public class SlimeManRenderer extends MobRenderer<SlimeManEntity, LivingEntityRe
 	@Override
 	protected RenderType getRenderType(LivingEntityRenderState state, boolean showBody, boolean translucent, boolean showOutline) {
 		// Alpha in the texture is blended rather than cut out.
-		return RenderType.entityTranslucent(getTextureLocation(state));
+		if (showBody || translucent)
+			return RenderType.entityTranslucent(getTextureLocation(state));
+		return showOutline ? RenderType.outline(getTextureLocation(state)) : null;
 	}
 }

@@ -39,11 +39,13 @@ public class TintedGlassManRenderer extends MobRenderer<TintedGlassManEntity, Li
 	}
 
 	/**
-	 * Always returns entityTranslucent, so partly transparent pixels blend with what is behind
-	 * them. The flag arguments do not change the result.
+	 * A shown body is drawn entityTranslucent, so partly transparent pixels blend with what is
+	 * behind them. A hidden body gets only the glow outline when glowing, or nothing at all.
 	 */
 	@Override
 	protected RenderType getRenderType(LivingEntityRenderState state, boolean bodyVisible, boolean translucent, boolean glowing) {
-		return RenderType.entityTranslucent(getTextureLocation(state));
+		if (bodyVisible || translucent)
+			return RenderType.entityTranslucent(getTextureLocation(state));
+		return glowing ? RenderType.outline(getTextureLocation(state)) : null;
 	}
 }

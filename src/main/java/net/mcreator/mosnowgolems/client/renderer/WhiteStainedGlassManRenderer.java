@@ -43,8 +43,10 @@ public class WhiteStainedGlassManRenderer
 
     @Override
     protected net.minecraft.client.renderer.RenderType getRenderType(LivingEntityRenderState state, boolean bodyVisible, boolean translucent, boolean glowing) {
-        // Always translucent, whatever bodyVisible, translucent and glowing are, so the texture's
-        // alpha blends with whatever lies behind the body.
-        return net.minecraft.client.renderer.RenderType.entityTranslucent(getTextureLocation(state));
+        // A shown body is translucent, so the texture's alpha blends with whatever lies behind it;
+        // a hidden one gets only the glow outline when glowing.
+        if (bodyVisible || translucent)
+            return net.minecraft.client.renderer.RenderType.entityTranslucent(getTextureLocation(state));
+        return glowing ? net.minecraft.client.renderer.RenderType.outline(getTextureLocation(state)) : null;
     }
 }
