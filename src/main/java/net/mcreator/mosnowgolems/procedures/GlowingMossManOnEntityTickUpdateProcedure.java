@@ -53,7 +53,7 @@ public class GlowingMossManOnEntityTickUpdateProcedure {
 			if (!world.isClientSide()) {
 				if (entity.isAlive()) {
 					// 获取实体当前坐标
-					BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + entity.getBbHeight() * 0.5), (int) entity.getZ());
+					BlockPos currentPos = BlockPos.containing(entity.getX(), entity.getY() + entity.getBbHeight() * 0.5, entity.getZ());
 					// 获取上次坐标
 					BlockPos lastPos = new BlockPos((int) nbt.getDoubleOr("last_light_x", 0), (int) nbt.getDoubleOr("last_light_y", 0), (int) nbt.getDoubleOr("last_light_z", 0));
 					if (!currentPos.equals(lastPos)) {

@@ -22,10 +22,9 @@ public class GlowshroomManOnEntityTickUpdateProcedure {
         // Only the server places and removes blocks.
         if (!world.isClientSide()) {
             if (entity.isAlive()) {
-                // Casting truncates toward zero rather than flooring, so a negative coordinate
-                // such as x = -0.5 maps to block 0, not -1. Y is taken at mid-height, e.g. 64.0 +
-                // 1.8 * 0.5 = 64.9 gives 64.
-                BlockPos currentPos = new BlockPos((int)entity.getX(), (int)(entity.getY() + entity.getBbHeight() * 0.5), (int)entity.getZ());
+                // Coordinates are floored, so a negative coordinate such as x = -0.5 maps to block
+                // -1. Y is taken at mid-height, e.g. 64.0 + 1.8 * 0.5 = 64.9 gives 64.
+                BlockPos currentPos = BlockPos.containing(entity.getX(), entity.getY() + entity.getBbHeight() * 0.5, entity.getZ());
                 // On the first tick no position is stored yet, so every key reads 0.0 and lastPos
                 // is the origin.
                 BlockPos lastPos = new BlockPos((int)nbt.getDoubleOr("last_light_x", 0), (int)nbt.getDoubleOr("last_light_y", 0), (int)nbt.getDoubleOr("last_light_z", 0));

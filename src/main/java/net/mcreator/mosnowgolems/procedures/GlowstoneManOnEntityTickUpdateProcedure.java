@@ -26,10 +26,10 @@ public class GlowstoneManOnEntityTickUpdateProcedure {
 		if (!world.isClientSide()) {
 			if (entity.isAlive()) {
 				// Определяем текущую позицию
-				BlockPos currentPos = new BlockPos(
-						(int) entity.getX(),
-						(int) (entity.getY() + entity.getBbHeight() * 0.5), // ~голова
-						(int) entity.getZ()
+				BlockPos currentPos = BlockPos.containing(
+						entity.getX(),
+						entity.getY() + entity.getBbHeight() * 0.5, // ~голова
+						entity.getZ()
 				);
 
 				// Читаем последние координаты из NBT (если нет — используем текущие)

@@ -19,9 +19,8 @@ public class RoseQuartzManOnEntityTickUpdateProcedure {
 		if (!world.isClientSide()) {
 			// a light block follows the entity; the previous one is tracked in its persistent data
 			if (entity.isAlive()) {
-				// The int cast truncates toward zero, so negative coordinates round up. For
-				// example, x = -0.5 gives 0, not -1.
-				BlockPos currentPos = new BlockPos((int) (entity.getX()), (int) (entity.getY() + entity.getBbHeight() * 0.5), (int) (entity.getZ()));
+				// Coordinates are floored, so x = -0.5 gives -1, not 0.
+				BlockPos currentPos = BlockPos.containing(entity.getX(), entity.getY() + entity.getBbHeight() * 0.5, entity.getZ());
 				// Missing keys read as 0.0, so before the first placement lastPos is the origin.
 				BlockPos lastPos = new BlockPos((int) nbt.getDoubleOr("last_light_x", 0), (int) nbt.getDoubleOr("last_light_y", 0), (int) nbt.getDoubleOr("last_light_z", 0));
 				if (!currentPos.equals(lastPos)) {

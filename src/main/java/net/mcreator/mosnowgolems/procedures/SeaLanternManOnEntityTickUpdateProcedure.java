@@ -26,7 +26,7 @@ public class SeaLanternManOnEntityTickUpdateProcedure {
 		if (!world.isClientSide()) {
 			if (entity.isAlive()) {
 				// Mid-body: Y 64.0 with height 1.8 gives 64.9, so block Y 64.
-				BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + (entity.getBbHeight() * 0.5)), (int) entity.getZ());
+				BlockPos currentPos = BlockPos.containing(entity.getX(), entity.getY() + (entity.getBbHeight() * 0.5), entity.getZ());
 				double lastX = nbt.getDouble("last_light_x").orElse(entity.getX());
 				double lastY = nbt.getDouble("last_light_y").orElse(entity.getY());
 				double lastZ = nbt.getDouble("last_light_z").orElse(entity.getZ());

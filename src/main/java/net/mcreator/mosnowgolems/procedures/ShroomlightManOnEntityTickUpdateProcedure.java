@@ -26,7 +26,7 @@ public class ShroomlightManOnEntityTickUpdateProcedure {
 		if (!world.isClientSide()) {
 			if (entity.isAlive()) {
 				// Half height: Y 10.2 with height 1.6 gives 11.0, so block Y 11.
-				BlockPos currentPos = new BlockPos((int) entity.getX(), (int) (entity.getY() + (entity.getBbHeight() * 0.5)), (int) entity.getZ());
+				BlockPos currentPos = BlockPos.containing(entity.getX(), entity.getY() + (entity.getBbHeight() * 0.5), entity.getZ());
 				double lastX = nbt.getDouble("last_light_x").orElse(entity.getX());
 				double lastY = nbt.getDouble("last_light_y").orElse(entity.getY());
 				double lastZ = nbt.getDouble("last_light_z").orElse(entity.getZ());
