@@ -146,10 +146,10 @@ public class BlastFurnaceManOnEntityTickUpdateProcedure {
 				ItemStack result = recipe.assemble((new SingleRecipeInput(ingredient)), registryAccess);
 				if (!result.isEmpty()) {
 					ItemStack output = inventory.getItem(2);
-					// Smelting needs an empty output slot, or the same item below its max stack
-					// size.
+					// Smelting needs an empty output slot, or the same item with room for the whole
+					// result within its max stack size.
 					if (output.isEmpty() ||
-						(ItemStack.isSameItem(output, result) && (output.getCount() < output.getMaxStackSize()))
+						(ItemStack.isSameItem(output, result) && (output.getCount() + result.getCount() <= output.getMaxStackSize()))
 					) canSmelt = true;
 				}
 			}

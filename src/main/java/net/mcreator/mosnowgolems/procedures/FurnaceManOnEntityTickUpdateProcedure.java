@@ -160,8 +160,8 @@ public class FurnaceManOnEntityTickUpdateProcedure {
                 if (!result.isEmpty()) {
                     ItemStack output = inventory.getItem(2);
                     // Smelting is allowed only when the output slot is empty, or holds the same
-                    // item below its max stack size.
-                    if (output.isEmpty() || (ItemStack.isSameItem(output, result) && output.getCount() < output.getMaxStackSize())) {
+                    // item with room for the whole result within its max stack size.
+                    if (output.isEmpty() || (ItemStack.isSameItem(output, result) && output.getCount() + result.getCount() <= output.getMaxStackSize())) {
                         canSmelt = true;
                     }
                 }
@@ -175,8 +175,11 @@ public class FurnaceManOnEntityTickUpdateProcedure {
                     tag.putInt("burnTimeTotal", burnTime);
                     if (burnTime > 0) {
                         // fuel is the container's own stack, so shrinking it changes slot 1 before
-                        // the save below.
+                        // the save below. A used-up fuel leaves its remainder, such as a bucket.
+                        ItemStack remainder = fuel.getItem().getCraftingRemainder();
                         fuel.shrink(1);
+                        if (fuel.isEmpty())
+                            inventory.setItem(1, remainder);
                     }
                 }
             }
