@@ -68,6 +68,11 @@ public class BlastFurnaceManRightClickedOnEntityProcedure {
 							}
 							return super.getItem(index);
 						}
+
+						@Override
+						public boolean stillValid(Player pl) {
+							return entity.isAlive();
+						}
 					};
 				
 					CompoundTag tag = entity.getPersistentData();

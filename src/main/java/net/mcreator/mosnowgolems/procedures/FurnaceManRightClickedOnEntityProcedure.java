@@ -18,6 +18,8 @@ import net.minecraft.world.inventory.FurnaceMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+import java.util.Objects;
+
 /**
  * Opens the vanilla furnace menu on a furnace man. The menu and the tick procedure share the same
  * persistent-data keys.
@@ -45,7 +47,34 @@ public class FurnaceManRightClickedOnEntityProcedure {
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inv, Player p) {
-						SimpleContainer container = new SimpleContainer(3);
+						// The last inventory list seen in the entity's data; the container reloads its
+						// slots whenever the saved list changes, so it follows the tick procedure.
+						final Tag[] synced = {null};
+						SimpleContainer container = new SimpleContainer(3) {
+							@Override
+							public ItemStack getItem(int index) {
+								Tag current = entity.getPersistentData().get("Items");
+								if (!Objects.equals(current, synced[0])) {
+									synced[0] = current == null ? null : current.copy();
+									getItems().clear();
+									if (current instanceof ListTag listTag) {
+										for (Tag t : listTag) {
+											if (t instanceof CompoundTag ct) {
+												int slot = ct.getByte("Slot").orElse((byte) 0) & 255;
+												if (slot >= 0 && slot < getContainerSize())
+													ItemStack.parse(regAccess, ct).ifPresent(stack -> getItems().set(slot, stack));
+											}
+										}
+									}
+								}
+								return super.getItem(index);
+							}
+
+							@Override
+							public boolean stillValid(Player pl) {
+								return entity.isAlive();
+							}
+						};
 						CompoundTag tag = entity.getPersistentData();
 
 						// The indices follow the furnace menu's data layout: 0 burn time, 1 total
@@ -116,6 +145,7 @@ public class FurnaceManRightClickedOnEntityProcedure {
 								}
 							}
 							entity.getPersistentData().put("Items", newListTag);
+							synced[0] = newListTag.copy();
 						});
 
 						// Используем стандартное меню печи

@@ -17,6 +17,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.SmokerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+
+import java.util.Objects;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -69,8 +71,29 @@ public class SmokerManRightClickedOnEntityProcedure {
 				public AbstractContainerMenu createMenu(int id, Inventory inv, Player p) {
 
 					// Each opened menu gets its own container, filled from the same NBT list the
-					// tick procedure reads.
+					// tick procedure reads. It reloads its slots whenever that list changes from the
+					// last one seen, so it follows the tick procedure.
+					final net.minecraft.nbt.Tag[] synced = {null};
 					SimpleContainer container = new SimpleContainer(3) {
+						@Override
+						public ItemStack getItem(int index) {
+							net.minecraft.nbt.Tag current = entity.getPersistentData().get("_smoker_inv");
+							if (!Objects.equals(current, synced[0])) {
+								synced[0] = current == null ? null : current.copy();
+								getItems().clear();
+								if (current instanceof net.minecraft.nbt.ListTag listtag) {
+									for (net.minecraft.nbt.Tag inbt : listtag) {
+										if (inbt instanceof CompoundTag itemTag) {
+											int slot = itemTag.getByte("Slot").orElse((byte) 0) & 255;
+											if (slot >= 0 && slot < getContainerSize())
+												ItemStack.parse(registryAccess, itemTag).ifPresent(stack -> getItems().set(slot, stack));
+										}
+									}
+								}
+							}
+							return super.getItem(index);
+						}
+
 						@Override
 						public boolean stillValid(Player pl) {
 							return entity.isAlive();
@@ -144,6 +167,7 @@ public class SmokerManRightClickedOnEntityProcedure {
 							}
 						}
 						entity.getPersistentData().put("_smoker_inv", nbtList);
+						synced[0] = nbtList.copy();
 					});
 
 					return new SmokerMenu(id, inv, container, data);
