@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class FireCoralManOnEntityTickUpdateProcedure {
 	/**
-	 * Returns true when the entity is out of water, after setting the dead state. It returns false
+	 * Returns true after 100 ticks out of water, once the dead state is set. It returns false
 	 * in water or for null.
 	 */
 	public static boolean execute(Entity entity) {
@@ -16,8 +16,8 @@ public class FireCoralManOnEntityTickUpdateProcedure {
 	// Track whether the creature is fully dry
 	boolean isFullyDry = false;
 	
-	// Dry time counter (local, starts at zero on every call)
-	double outOfWaterTicks = 0;
+	// Dry time counter, kept in the entity's persistent data between calls
+	double outOfWaterTicks = entity.getPersistentData().getDoubleOr("outOfWaterTicks", 0);
 
 	// Set the custom description for this entity
 	entity.getPersistentData().putString("description", "Water entity, turns to Dead Coral when it's on land.");
@@ -28,6 +28,7 @@ public class FireCoralManOnEntityTickUpdateProcedure {
 		 _livingEntity12.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.2);
 	  isFullyDry = false;
 	  outOfWaterTicks = 0;  // Reset dry time counter
+	  entity.getPersistentData().putDouble("outOfWaterTicks", outOfWaterTicks);
 	  entity.getPersistentData().putString("state_name", "FireCoralMan");
 
 	  // Remove custom name when wet
@@ -36,10 +37,10 @@ public class FireCoralManOnEntityTickUpdateProcedure {
 	} else {
 	  // 🏜️ Out of water
 	  outOfWaterTicks += 1;
+	  entity.getPersistentData().putDouble("outOfWaterTicks", outOfWaterTicks);
 
-	  // This branch only runs out of water, so the condition always holds and the dead state
-	  // applies on the first dry tick.
-	  if (!entity.isInWater() || !(outOfWaterTicks < 100)) {
+	  // The dead state applies after 100 ticks out of water.
+	  if (!(outOfWaterTicks < 100)) {
 		 // ❌ Fully dry, change to dead state
 		 isFullyDry = true;
 		 if (entity instanceof LivingEntity _livingEntity22 && _livingEntity22.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))

@@ -13,22 +13,24 @@ public class HornCoralManOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return false;
 		boolean hmmandme = false;
-		double nimm = 0;
+		double nimm = entity.getPersistentData().getDoubleOr("outOfWaterTicks", 0);
 		entity.getPersistentData().putString("description", "Water entity, turns to Dead Coral when it's on land.");
 		if (entity.isInWater()) {
 			if (entity instanceof LivingEntity _livingEntity19 && _livingEntity19.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
 				_livingEntity19.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.2);
 			hmmandme = false;
 			nimm = 0;
+			entity.getPersistentData().putDouble("outOfWaterTicks", nimm);
 			entity.getPersistentData().putString("state_name", "HornCoralMan");
 			if (entity.hasCustomName()) {
 				entity.setCustomName(null);
 			}
 		} else {
-			// nimm starts at 0 on every call, so it is 1 here. The check passes whenever the
-			// entity is out of water, and the method returns true only on land.
+			// nimm counts the ticks out of water, kept in the persistent data between calls. The
+			// check passes after 100 of them, and the method returns true only on land.
 			nimm = nimm + 1;
-			if (!(entity.isInWater()) || !(nimm < 100)) {
+			entity.getPersistentData().putDouble("outOfWaterTicks", nimm);
+			if (!(nimm < 100)) {
 				hmmandme = true;
 				if (entity instanceof LivingEntity _livingEntity28 && _livingEntity28.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
 					_livingEntity28.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.09);
