@@ -49,9 +49,10 @@ public class CartographyTableManRightClickedOnEntityProcedure {
                             // Drop only on the server, so the client never spawns items of its
                             // own.
                             if (!playerIn.level().isClientSide()) {
-                                // Slots 0 to 2 are the cartography table's own slots. Higher
-                                // indices are the player's inventory, which must not be dropped.
-                                for (int i = 0; i < 3; ++i) {
+                                // Slots 0 and 1 are the cartography table's inputs; slot 2 is the
+                                // result preview and is skipped. Higher indices are the player's
+                                // inventory, which must not be dropped.
+                                for (int i = 0; i < 2; ++i) {
                                     ItemStack stack = this.slots.get(i).getItem();
                                     if (!stack.isEmpty()) {
                                         Containers.dropItemStack(playerIn.level(), x, y, z, stack);
