@@ -60,6 +60,16 @@ class ContainerGolemTest {
 	}
 
 	@Test
+	void blastFurnaceGolemsOpenMenuFollowsItsSmeltingAndClosesWhenItDies() {
+		Entity golem = summon("blast_furnace_man", "{NoAI:1b}");
+		run("use " + golem.getId(), "menu put 0 raw_iron", "menu put 1 lava_bucket", "tick 100", "menu take 2");
+		assertTrue(output.toString().contains("took 1 minecraft:iron_ingot"), output::toString);
+		run("kill " + golem.getId(), "tick 1");
+		assertNull(host.player.containerMenu);
+		assertEquals(List.of("1 minecraft:bucket"), drops());
+	}
+
+	@Test
 	void barrelGolemKeepsWhatWasPutInItBetweenOpenings() {
 		Entity golem = summon("barrel_man", "{NoAI:1b}");
 		run("use " + golem.getId(), "menu put 5 coal 7", "use " + golem.getId(), "use " + golem.getId());
@@ -71,6 +81,8 @@ class ContainerGolemTest {
 		Entity golem = summon("dropper_man", "{NoAI:1b}");
 		run("use " + golem.getId(), "menu put 8 coal 3", "menu close", "kill " + golem.getId());
 		assertEquals(List.of("3 minecraft:coal"), drops());
+		run("use " + summon("dropper_man", "{NoAI:1b}").getId(), "kill " + (golem.getId() + 2), "tick 1");
+		assertNull(host.player.containerMenu);
 	}
 
 	@Test
@@ -124,6 +136,8 @@ class ContainerGolemTest {
 	@Test
 	void cauldronGolemFillsFromBucketsAndBottlesAndGivesThemBack() {
 		Entity golem = summon("cauldron_man", "{NoAI:1b}");
+		host.use(golem, StandInHost.stack("potion", 1));
+		assertEquals(0, golem.getEntityData().get(CauldronManEntity.DATA_cauldronState));
 		host.use(golem, StandInHost.stack("water_bucket", 1));
 		assertEquals(3, golem.getEntityData().get(CauldronManEntity.DATA_cauldronState));
 		host.use(golem, StandInHost.stack("glass_bottle", 16));

@@ -2,6 +2,7 @@ package net.mcreator.mosnowgolems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -68,6 +69,12 @@ class WorldGolemTest {
 		host.tick(1);
 		assertFalse(coral.getEntityData().get(BrainCoralManEntity.DATA_isDry));
 		assertEquals(0.2, coral.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue());
+		LivingEntity bubble = (LivingEntity) host.summon("bubble_coral_man", 3, 0, 0, "{NoAI:1b}");
+		host.tick(1);
+		assertNotEquals(0.09, bubble.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue());
+		host.tick(99);
+		assertEquals(0.09, bubble.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue());
+		assertEquals("DeadBubbleCoralMan", bubble.getPersistentData().getStringOr("state_name", ""));
 	}
 
 	@Test
@@ -128,6 +135,9 @@ class WorldGolemTest {
 		Entity torch = host.summon("torch_man", 2, 0, 2, "{NoAI:1b}");
 		host.tick(1);
 		assertEquals(14, block(2, 0, 2).getValue(LightBlock.LEVEL));
+		host.execute("merge " + torch.getId() + " {Pos:[-0.5d,0.0d,2.5d]}");
+		host.tick(1);
+		assertTrue(block(-1, 0, 2).is(Blocks.LIGHT));
 		host.execute("merge " + torch.getId() + " {Pos:[5.5d,0.0d,2.5d]}");
 		host.tick(1);
 		assertTrue(block(2, 0, 2).isAir());
@@ -215,5 +225,9 @@ class WorldGolemTest {
 		host.tick(30);
 		host.execute("hurt " + golem.getId() + " 1");
 		assertEquals(dropped, count("spawned falling_block"));
+		Entity walled = host.summon("dripstone_man", 5, 0, 0, "{NoAI:1b}");
+		host.execute("setblock 5 1 2 stone");
+		host.execute("hurt " + walled.getId() + " 1");
+		assertTrue(block(5, 1, 2).is(Blocks.STONE) && block(5, -1, 2).is(Blocks.GRASS_BLOCK));
 	}
 }
