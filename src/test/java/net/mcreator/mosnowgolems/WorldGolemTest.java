@@ -194,8 +194,12 @@ class WorldGolemTest {
 
 	@Test
 	void golemsFloatUpDeepWaterAndTheDriedKelpGolemSeldom() throws ReflectiveOperationException {
-		for (int y = 0; y < 5; y++)
+		// A stone wall keeps the golems in the column of water, so none wanders off.
+		for (int y = 0; y < 5; y++) {
 			host.execute("setblock 0 " + y + " 0 water");
+			for (String side : new String[] {"-1 " + y + " 0", "1 " + y + " 0", "0 " + y + " -1", "0 " + y + " 1"})
+				host.execute("setblock " + side + " stone");
+		}
 		assertTrue(floatStarts(host.summon("dried_kelp_man", 0.5, 0, 0.5, null)) < 10);
 		Entity oak = host.summon("oak_man", 0.5, 0, 0.5, null);
 		assertEquals(1000, floatStarts(oak));
