@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.BlackConcretePowderManEntity;
-import net.mcreator.mosnowgolems.procedures.BlackConcretePow2derManDisplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.BlackConcretePowderManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.BlackConcretePowderManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -62,7 +62,7 @@ public class BlackConcretePowderManRenderer extends MobRenderer<BlackConcretePow
 				double x = BlackConcretePowderManRenderer.this.entity.getX();
 				double y = BlackConcretePowderManRenderer.this.entity.getY();
 				double z = BlackConcretePowderManRenderer.this.entity.getZ();
-				if (BlackConcretePow2derManDisplayConditionProcedure.execute(BlackConcretePowderManRenderer.this.entity)) {
+				if (BlackConcretePowderManDisplayCondition2Procedure.execute(BlackConcretePowderManRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// Baked fresh and posed from the shared state, so this layer's limbs line up
 					// with the base model.

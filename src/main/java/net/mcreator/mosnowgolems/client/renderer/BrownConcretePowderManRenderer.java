@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.BrownConcretePowderManEntity;
-import net.mcreator.mosnowgolems.procedures.BrownConcretePowderM2anDisplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.BrownConcretePowderManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.BrownConcretePowderManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -47,7 +47,7 @@ public class BrownConcretePowderManRenderer extends MobRenderer<BrownConcretePow
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
-				if (BrownConcretePowderM2anDisplayConditionProcedure.execute(entity)) {
+				if (BrownConcretePowderManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
 					model.setupAnim(state);

@@ -7,7 +7,7 @@ import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.ChiseledCopperManEntity;
 import net.mcreator.mosnowgolems.procedures.ChiseledCopperMan3DisplayConditionProcedure;
 import net.mcreator.mosnowgolems.procedures.ChiseledCopperManDisplay1ConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.ChiseledCopperManDisplayC2onditionProcedure;
+import net.mcreator.mosnowgolems.procedures.ChiseledCopperManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.ChiseledCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -82,7 +82,7 @@ public class ChiseledCopperManRenderer extends MobRenderer<ChiseledCopperManEnti
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (ChiseledCopperManDisplayC2onditionProcedure.execute(entity)) {
+				if (ChiseledCopperManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(renderState);

@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.mosnowgolems.client.model.Modelglasstest_golem;
 import net.mcreator.mosnowgolems.entity.CopperGrateManEntity;
 import net.mcreator.mosnowgolems.procedures.CopperGrateMan2DisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.CopperGrateManDis3playConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.CopperGrateManDisp1layConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.CopperGrateManDisplayCondition3Procedure;
+import net.mcreator.mosnowgolems.procedures.CopperGrateManDisplayCondition1Procedure;
 import net.mcreator.mosnowgolems.procedures.CopperGrateManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -48,7 +48,7 @@ public class CopperGrateManRenderer extends MobRenderer<CopperGrateManEntity, Li
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
-				if (CopperGrateManDisp1layConditionProcedure.execute(entity)) {
+				if (CopperGrateManDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(state);
@@ -74,7 +74,7 @@ public class CopperGrateManRenderer extends MobRenderer<CopperGrateManEntity, Li
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
-				if (CopperGrateManDis3playConditionProcedure.execute(entity)) {
+				if (CopperGrateManDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(state);

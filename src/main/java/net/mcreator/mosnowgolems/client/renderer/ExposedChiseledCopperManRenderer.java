@@ -7,7 +7,7 @@ import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.ExposedChiseledCopperManEntity;
 import net.mcreator.mosnowgolems.procedures.ExposedChiseledCopperMan3DisplayConditionProcedure;
 import net.mcreator.mosnowgolems.procedures.ExposedChiseledCopperManDisplay2ConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.ExposedChiseledCopperManDisplayCondit1ionProcedure;
+import net.mcreator.mosnowgolems.procedures.ExposedChiseledCopperManDisplayCondition1Procedure;
 import net.mcreator.mosnowgolems.procedures.ExposedChiseledCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -71,7 +71,7 @@ public class ExposedChiseledCopperManRenderer extends MobRenderer<ExposedChisele
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (ExposedChiseledCopperManDisplayCondit1ionProcedure.execute(entity)) {
+				if (ExposedChiseledCopperManDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(renderState);

@@ -5,9 +5,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.Modelglasstest_golem;
 import net.mcreator.mosnowgolems.entity.ExposedCopperGrateManEntity;
-import net.mcreator.mosnowgolems.procedures.ExposedCopp3erGrateManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.ExposedCopperGra2teManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.ExposedCopperGrateManDisp1layConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.ExposedCopperGrateManDisplayCondition3Procedure;
+import net.mcreator.mosnowgolems.procedures.ExposedCopperGrateManDisplayCondition2Procedure;
+import net.mcreator.mosnowgolems.procedures.ExposedCopperGrateManDisplayCondition1Procedure;
 import net.mcreator.mosnowgolems.procedures.ExposedCopperGrateManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -69,7 +69,7 @@ public class ExposedCopperGrateManRenderer extends MobRenderer<ExposedCopperGrat
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (ExposedCopperGrateManDisp1layConditionProcedure.execute(entity)) {
+				if (ExposedCopperGrateManDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(renderState);
@@ -86,7 +86,7 @@ public class ExposedCopperGrateManRenderer extends MobRenderer<ExposedCopperGrat
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (ExposedCopperGra2teManDisplayConditionProcedure.execute(entity)) {
+				if (ExposedCopperGrateManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(renderState);
@@ -103,7 +103,7 @@ public class ExposedCopperGrateManRenderer extends MobRenderer<ExposedCopperGrat
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (ExposedCopp3erGrateManDisplayConditionProcedure.execute(entity)) {
+				if (ExposedCopperGrateManDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(renderState);

@@ -7,7 +7,7 @@ import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.ExposedCutCopperManEntity;
 import net.mcreator.mosnowgolems.procedures.ExposedCutCopperManDisplay1ConditionProcedure;
 import net.mcreator.mosnowgolems.procedures.ExposedCutCopperManDisplay3ConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.ExposedCutCopperManDisplayC2onditionProcedure;
+import net.mcreator.mosnowgolems.procedures.ExposedCutCopperManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.ExposedCutCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -91,7 +91,7 @@ public class ExposedCutCopperManRenderer extends MobRenderer<ExposedCutCopperMan
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (!ExposedCutCopperManDisplayC2onditionProcedure.execute(entity))
+				if (!ExposedCutCopperManDisplayCondition2Procedure.execute(entity))
 					return;
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.GrayConcretePowderManEntity;
-import net.mcreator.mosnowgolems.procedures.GrayConcretePowd2erManDisplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.GrayConcretePowderManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.GrayConcretePowderManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -47,7 +47,7 @@ public class GrayConcretePowderManRenderer extends MobRenderer<GrayConcretePowde
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
-				if (GrayConcretePowd2erManDisplayConditionProcedure.execute(entity)) {
+				if (GrayConcretePowderManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
 					model.setupAnim(state);

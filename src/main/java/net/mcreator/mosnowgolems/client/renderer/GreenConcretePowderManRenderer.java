@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.GreenConcretePowderManEntity;
-import net.mcreator.mosnowgolems.procedures.GreenConcretePowde2rManDisplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.GreenConcretePowderManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.GreenConcretePowderManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -66,7 +66,7 @@ public class GreenConcretePowderManRenderer
 			}
 		});
 		// This layer draws greenconcreteman.png when
-		// GreenConcretePowde2rManDisplayConditionProcedure passes, reusing the same pose steps as
+		// GreenConcretePowderManDisplayCondition2Procedure passes, reusing the same pose steps as
 		// the first layer.
 		addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation
@@ -79,7 +79,7 @@ public class GreenConcretePowderManRenderer
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (GreenConcretePowde2rManDisplayConditionProcedure.execute(entity)) {
+				if (GreenConcretePowderManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vb = bufferSource
 							.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance()

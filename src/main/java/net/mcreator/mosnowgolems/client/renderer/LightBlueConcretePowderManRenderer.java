@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.LightBlueConcretePowderManEntity;
-import net.mcreator.mosnowgolems.procedures.LightBlueConcretePow2derManDisplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.LightBlueConcretePowderManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.LightBlueConcretePowderManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -47,7 +47,7 @@ public class LightBlueConcretePowderManRenderer extends MobRenderer<LightBlueCon
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
-				if (LightBlueConcretePow2derManDisplayConditionProcedure.execute(entity)) {
+				if (LightBlueConcretePowderManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
 					model.setupAnim(state);

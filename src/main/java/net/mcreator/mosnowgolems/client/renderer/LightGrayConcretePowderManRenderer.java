@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.LightGrayConcretePowderManEntity;
-import net.mcreator.mosnowgolems.procedures.LightGrayConcretePowderManDisplayCondi2tionProcedure;
+import net.mcreator.mosnowgolems.procedures.LightGrayConcretePowderManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.LightGrayConcretePowderManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -47,7 +47,7 @@ public class LightGrayConcretePowderManRenderer extends MobRenderer<LightGrayCon
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
-				if (LightGrayConcretePowderManDisplayCondi2tionProcedure.execute(entity)) {
+				if (LightGrayConcretePowderManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
 					model.setupAnim(state);

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.LimeConcretePowderManEntity;
-import net.mcreator.mosnowgolems.procedures.LimeConcretePo2wderManDisplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.LimeConcretePowderManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.LimeConcretePowderManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -66,7 +66,7 @@ public class LimeConcretePowderManRenderer extends MobRenderer<LimeConcretePowde
                 int y = (int) entity.getY();
                 int z = (int) entity.getZ();
                 Level world = entity.level();
-                if (LimeConcretePo2wderManDisplayConditionProcedure.execute(entity)) {
+                if (LimeConcretePowderManDisplayCondition2Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
                     model.setupAnim(renderState);

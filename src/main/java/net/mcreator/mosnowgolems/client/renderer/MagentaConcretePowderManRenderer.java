@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.MagentaConcretePowderManEntity;
-import net.mcreator.mosnowgolems.procedures.MagentaConcretePowderManD2isplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.MagentaConcretePowderManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.MagentaConcretePowderManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -66,7 +66,7 @@ public class MagentaConcretePowderManRenderer extends MobRenderer<MagentaConcret
                 int y = (int) entity.getY();
                 int z = (int) entity.getZ();
                 Level world = entity.level();
-                if (MagentaConcretePowderManD2isplayConditionProcedure.execute(entity)) {
+                if (MagentaConcretePowderManDisplayCondition2Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
                     model.setupAnim(renderState);

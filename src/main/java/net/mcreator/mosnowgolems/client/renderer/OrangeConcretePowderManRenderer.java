@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.OrangeConcretePowderManEntity;
-import net.mcreator.mosnowgolems.procedures.OrangeConcretePowde2rManDisplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.OrangeConcretePowderManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.OrangeConcretePowderManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -65,7 +65,7 @@ public class OrangeConcretePowderManRenderer extends MobRenderer<OrangeConcreteP
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (OrangeConcretePowde2rManDisplayConditionProcedure.execute(entity)) {
+				if (OrangeConcretePowderManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);

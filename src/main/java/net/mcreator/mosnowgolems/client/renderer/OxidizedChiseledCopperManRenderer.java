@@ -7,7 +7,7 @@ import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.OxidizedChiseledCopperManEntity;
 import net.mcreator.mosnowgolems.procedures.OxidizedChiseledCopperMan1DisplayConditionProcedure;
 import net.mcreator.mosnowgolems.procedures.OxidizedChiseledCopperMan2DisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.OxidizedChiseledCopperManD3isplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.OxidizedChiseledCopperManDisplayCondition3Procedure;
 import net.mcreator.mosnowgolems.procedures.OxidizedChiseledCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -104,7 +104,7 @@ public class OxidizedChiseledCopperManRenderer
                 double x = entity.getX();
                 double y = entity.getY();
                 double z = entity.getZ();
-                if (OxidizedChiseledCopperManD3isplayConditionProcedure.execute(entity)) {
+                if (OxidizedChiseledCopperManDisplayCondition3Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     Modelcopperman model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
                     model.setupAnim(livingEntityRenderState);

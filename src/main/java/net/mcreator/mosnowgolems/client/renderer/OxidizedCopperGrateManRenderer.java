@@ -5,8 +5,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.Modelglasstest_golem;
 import net.mcreator.mosnowgolems.entity.OxidizedCopperGrateManEntity;
-import net.mcreator.mosnowgolems.procedures.OxidizedCopperG2rateManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.OxidizedCopperGra1teManDisplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.OxidizedCopperGrateManDisplayCondition2Procedure;
+import net.mcreator.mosnowgolems.procedures.OxidizedCopperGrateManDisplayCondition1Procedure;
 import net.mcreator.mosnowgolems.procedures.OxidizedCopperGrate3ManDisplayConditionProcedure;
 import net.mcreator.mosnowgolems.procedures.OxidizedCopperGrateManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
@@ -69,7 +69,7 @@ public class OxidizedCopperGrateManRenderer
                 double x = entity.getX();
                 double y = entity.getY();
                 double z = entity.getZ();
-                if (OxidizedCopperGra1teManDisplayConditionProcedure.execute(entity)) {
+                if (OxidizedCopperGrateManDisplayCondition1Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     Modelglasstest_golem model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
                     model.setupAnim(livingEntityRenderState);
@@ -86,7 +86,7 @@ public class OxidizedCopperGrateManRenderer
                 double x = entity.getX();
                 double y = entity.getY();
                 double z = entity.getZ();
-                if (OxidizedCopperG2rateManDisplayConditionProcedure.execute(entity)) {
+                if (OxidizedCopperGrateManDisplayCondition2Procedure.execute(entity)) {
                     VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     Modelglasstest_golem model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
                     model.setupAnim(livingEntityRenderState);

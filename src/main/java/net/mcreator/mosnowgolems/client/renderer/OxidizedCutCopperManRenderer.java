@@ -5,9 +5,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.OxidizedCutCopperManEntity;
-import net.mcreator.mosnowgolems.procedures.OxidizedCutCo1pperManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.OxidizedCutCopperM2anDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.OxidizedCutCopperManDisp3layConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.OxidizedCutCopperManDisplayCondition1Procedure;
+import net.mcreator.mosnowgolems.procedures.OxidizedCutCopperManDisplayCondition2Procedure;
+import net.mcreator.mosnowgolems.procedures.OxidizedCutCopperManDisplayCondition3Procedure;
 import net.mcreator.mosnowgolems.procedures.OxidizedCutCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -76,7 +76,7 @@ public class OxidizedCutCopperManRenderer
 				entity.getX();
 				entity.getY();
 				entity.getZ();
-				if (OxidizedCutCo1pperManDisplayConditionProcedure.execute(entity)) {
+				if (OxidizedCutCopperManDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(
 							Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
@@ -95,7 +95,7 @@ public class OxidizedCutCopperManRenderer
 				entity.getX();
 				entity.getY();
 				entity.getZ();
-				if (OxidizedCutCopperM2anDisplayConditionProcedure.execute(entity)) {
+				if (OxidizedCutCopperManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(
 							Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
@@ -114,7 +114,7 @@ public class OxidizedCutCopperManRenderer
 				entity.getX();
 				entity.getY();
 				entity.getZ();
-				if (OxidizedCutCopperManDisp3layConditionProcedure.execute(entity)) {
+				if (OxidizedCutCopperManDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(
 							Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));

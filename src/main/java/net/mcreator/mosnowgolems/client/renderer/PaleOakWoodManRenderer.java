@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.PaleOakWoodManEntity;
-import net.mcreator.mosnowgolems.procedures.PaleOakWoodManDisplayConditio2nProcedure;
+import net.mcreator.mosnowgolems.procedures.PaleOakWoodManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.PaleOakWoodManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -65,7 +65,7 @@ public class PaleOakWoodManRenderer extends MobRenderer<PaleOakWoodManEntity, Li
 				double x = PaleOakWoodManRenderer.this.entity.getX();
 				double y = PaleOakWoodManRenderer.this.entity.getY();
 				double z = PaleOakWoodManRenderer.this.entity.getZ();
-				if (PaleOakWoodManDisplayConditio2nProcedure.execute(PaleOakWoodManRenderer.this.entity)) {
+				if (PaleOakWoodManDisplayCondition2Procedure.execute(PaleOakWoodManRenderer.this.entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
 					model.setupAnim(renderState);

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.PurpleConcretePowderManEntity;
-import net.mcreator.mosnowgolems.procedures.PurpleConcretePo2wderManDisplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.PurpleConcretePowderManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.PurpleConcretePowderManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -55,7 +55,7 @@ public class PurpleConcretePowderManRenderer extends MobRenderer<PurpleConcreteP
 			}
 		});
 		// Same as the first layer, but with the concrete texture and gated by
-		// PurpleConcretePo2wderManDisplayConditionProcedure. It is added second, so it draws on
+		// PurpleConcretePowderManDisplayCondition2Procedure. It is added second, so it draws on
 		// top when both conditions hold.
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelAcaciaSnowGolemModel>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("mosnow_golems:textures/entities/purpleconcreteman.png");
@@ -65,7 +65,7 @@ public class PurpleConcretePowderManRenderer extends MobRenderer<PurpleConcreteP
 				double x = PurpleConcretePowderManRenderer.this.entity.getX();
 				double y = PurpleConcretePowderManRenderer.this.entity.getY();
 				double z = PurpleConcretePowderManRenderer.this.entity.getZ();
-				if (PurpleConcretePo2wderManDisplayConditionProcedure.execute(entity)) {
+				if (PurpleConcretePowderManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
 					model.setupAnim(state);

@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.WaxedChiseledCopperManEntity;
 import net.mcreator.mosnowgolems.procedures.WaxedChiseled3CopperManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedChiseledCopperM2anDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedChiseledCopperManDisplayCon1ditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WaxedChiseledCopperManDisplayCondition2Procedure;
+import net.mcreator.mosnowgolems.procedures.WaxedChiseledCopperManDisplayCondition1Procedure;
 import net.mcreator.mosnowgolems.procedures.WaxedChiseledCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -70,7 +70,7 @@ public class WaxedChiseledCopperManRenderer extends MobRenderer<WaxedChiseledCop
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WaxedChiseledCopperManDisplayCon1ditionProcedure.execute(entity)) {
+				if (WaxedChiseledCopperManDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(livingEntityRenderState);
@@ -87,7 +87,7 @@ public class WaxedChiseledCopperManRenderer extends MobRenderer<WaxedChiseledCop
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WaxedChiseledCopperM2anDisplayConditionProcedure.execute(entity)) {
+				if (WaxedChiseledCopperManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(livingEntityRenderState);

@@ -5,9 +5,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.Modelglasstest_golem;
 import net.mcreator.mosnowgolems.entity.WaxedCopperGrateManEntity;
-import net.mcreator.mosnowgolems.procedures.WaxedCopperGra2teManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedCopperGrateM1anDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedCopperGrateM3anDisplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WaxedCopperGrateManDisplayCondition2Procedure;
+import net.mcreator.mosnowgolems.procedures.WaxedCopperGrateManDisplayCondition1Procedure;
+import net.mcreator.mosnowgolems.procedures.WaxedCopperGrateManDisplayCondition3Procedure;
 import net.mcreator.mosnowgolems.procedures.WaxedCopperGrateManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -71,7 +71,7 @@ public class WaxedCopperGrateManRenderer extends MobRenderer<WaxedCopperGrateMan
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WaxedCopperGrateM1anDisplayConditionProcedure.execute(entity)) {
+				if (WaxedCopperGrateManDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(livingEntityRenderState);
@@ -88,7 +88,7 @@ public class WaxedCopperGrateManRenderer extends MobRenderer<WaxedCopperGrateMan
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WaxedCopperGra2teManDisplayConditionProcedure.execute(entity)) {
+				if (WaxedCopperGrateManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(livingEntityRenderState);
@@ -106,7 +106,7 @@ public class WaxedCopperGrateManRenderer extends MobRenderer<WaxedCopperGrateMan
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WaxedCopperGrateM3anDisplayConditionProcedure.execute(entity)) {
+				if (WaxedCopperGrateManDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(livingEntityRenderState);

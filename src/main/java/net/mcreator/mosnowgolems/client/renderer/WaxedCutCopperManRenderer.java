@@ -5,8 +5,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.WaxedCutCopperManEntity;
-import net.mcreator.mosnowgolems.procedures.WaxedCutCopperManD3isplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedCutCopperManDispla2yConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WaxedCutCopperManDisplayCondition3Procedure;
+import net.mcreator.mosnowgolems.procedures.WaxedCutCopperManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.WaxedCutCopperManDisplay1ConditionProcedure;
 import net.mcreator.mosnowgolems.procedures.WaxedCutCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
@@ -87,7 +87,7 @@ public class WaxedCutCopperManRenderer extends MobRenderer<WaxedCutCopperManEnti
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WaxedCutCopperManDispla2yConditionProcedure.execute(entity)) {
+				if (WaxedCutCopperManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					Modelcopperman model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(livingEntityRenderState);
@@ -104,7 +104,7 @@ public class WaxedCutCopperManRenderer extends MobRenderer<WaxedCutCopperManEnti
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WaxedCutCopperManD3isplayConditionProcedure.execute(entity)) {
+				if (WaxedCutCopperManDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					Modelcopperman model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);

@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.WaxedExposedChiseledCopperManEntity;
 import net.mcreator.mosnowgolems.procedures.WaxedExposedChiseledCopper1ManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedExposedChiseledCopperMa3nDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedExposedChiseledCopperManDispl2ayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WaxedExposedChiseledCopperManDisplayCondition3Procedure;
+import net.mcreator.mosnowgolems.procedures.WaxedExposedChiseledCopperManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.WaxedExposedChiseledCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -89,7 +89,7 @@ public class WaxedExposedChiseledCopperManRenderer extends MobRenderer<WaxedExpo
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WaxedExposedChiseledCopperManDispl2ayConditionProcedure.execute(entity)) {
+				if (WaxedExposedChiseledCopperManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					Modelcopperman model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(livingEntityRenderState);
@@ -106,7 +106,7 @@ public class WaxedExposedChiseledCopperManRenderer extends MobRenderer<WaxedExpo
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WaxedExposedChiseledCopperMa3nDisplayConditionProcedure.execute(entity)) {
+				if (WaxedExposedChiseledCopperManDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					Modelcopperman model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(livingEntityRenderState);

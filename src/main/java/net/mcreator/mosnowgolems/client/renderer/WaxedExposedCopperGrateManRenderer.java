@@ -5,8 +5,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.Modelglasstest_golem;
 import net.mcreator.mosnowgolems.entity.WaxedExposedCopperGrateManEntity;
-import net.mcreator.mosnowgolems.procedures.WaxedExposedCopperGrat1eManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedExposedCopperGrat3eManDisplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WaxedExposedCopperGrateManDisplayCondition1Procedure;
+import net.mcreator.mosnowgolems.procedures.WaxedExposedCopperGrateManDisplayCondition3Procedure;
 import net.mcreator.mosnowgolems.procedures.WaxedExposedCopperGrateMan2DisplayConditionProcedure;
 import net.mcreator.mosnowgolems.procedures.WaxedExposedCopperGrateManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
@@ -75,7 +75,7 @@ public class WaxedExposedCopperGrateManRenderer extends MobRenderer<WaxedExposed
 				double y = WaxedExposedCopperGrateManRenderer.this.entity.getY();
 				double z = WaxedExposedCopperGrateManRenderer.this.entity.getZ();
 				Level world = WaxedExposedCopperGrateManRenderer.this.entity.level();
-				if (WaxedExposedCopperGrat1eManDisplayConditionProcedure.execute(entity)) {
+				if (WaxedExposedCopperGrateManDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);
@@ -109,7 +109,7 @@ public class WaxedExposedCopperGrateManRenderer extends MobRenderer<WaxedExposed
 				double y = WaxedExposedCopperGrateManRenderer.this.entity.getY();
 				double z = WaxedExposedCopperGrateManRenderer.this.entity.getZ();
 				Level world = WaxedExposedCopperGrateManRenderer.this.entity.level();
-				if (WaxedExposedCopperGrat3eManDisplayConditionProcedure.execute(entity)) {
+				if (WaxedExposedCopperGrateManDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);

@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.WaxedExposedCopperManEntity;
 import net.mcreator.mosnowgolems.procedures.WaxedExposedCopperManDisplay1ConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedExposedCopperManDisplayCond3itionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedExposedCopperManDisplayConditi2onProcedure;
+import net.mcreator.mosnowgolems.procedures.WaxedExposedCopperManDisplayCondition3Procedure;
+import net.mcreator.mosnowgolems.procedures.WaxedExposedCopperManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.WaxedExposedCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -89,7 +89,7 @@ public class WaxedExposedCopperManRenderer extends MobRenderer<WaxedExposedCoppe
 				double y = WaxedExposedCopperManRenderer.this.entity.getY();
 				double z = WaxedExposedCopperManRenderer.this.entity.getZ();
 				Level world = WaxedExposedCopperManRenderer.this.entity.level();
-				if (WaxedExposedCopperManDisplayConditi2onProcedure.execute(entity)) {
+				if (WaxedExposedCopperManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);
@@ -106,7 +106,7 @@ public class WaxedExposedCopperManRenderer extends MobRenderer<WaxedExposedCoppe
 				double y = WaxedExposedCopperManRenderer.this.entity.getY();
 				double z = WaxedExposedCopperManRenderer.this.entity.getZ();
 				Level world = WaxedExposedCopperManRenderer.this.entity.level();
-				if (WaxedExposedCopperManDisplayCond3itionProcedure.execute(entity)) {
+				if (WaxedExposedCopperManDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);

@@ -5,9 +5,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.WaxedExposedCutCopperManEntity;
-import net.mcreator.mosnowgolems.procedures.WaxedExposedCutCopp2erManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedExposedCutCopperManDi1splayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedExposedCutCopperManDi3splayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WaxedExposedCutCopperManDisplayCondition2Procedure;
+import net.mcreator.mosnowgolems.procedures.WaxedExposedCutCopperManDisplayCondition1Procedure;
+import net.mcreator.mosnowgolems.procedures.WaxedExposedCutCopperManDisplayCondition3Procedure;
 import net.mcreator.mosnowgolems.procedures.WaxedExposedCutCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -71,7 +71,7 @@ public class WaxedExposedCutCopperManRenderer extends MobRenderer<WaxedExposedCu
 				double y = WaxedExposedCutCopperManRenderer.this.entity.getY();
 				double z = WaxedExposedCutCopperManRenderer.this.entity.getZ();
 				Level world = WaxedExposedCutCopperManRenderer.this.entity.level();
-				if (WaxedExposedCutCopperManDi1splayConditionProcedure.execute(entity)) {
+				if (WaxedExposedCutCopperManDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);
@@ -88,7 +88,7 @@ public class WaxedExposedCutCopperManRenderer extends MobRenderer<WaxedExposedCu
 				double y = WaxedExposedCutCopperManRenderer.this.entity.getY();
 				double z = WaxedExposedCutCopperManRenderer.this.entity.getZ();
 				Level world = WaxedExposedCutCopperManRenderer.this.entity.level();
-				if (WaxedExposedCutCopp2erManDisplayConditionProcedure.execute(entity)) {
+				if (WaxedExposedCutCopperManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);
@@ -105,7 +105,7 @@ public class WaxedExposedCutCopperManRenderer extends MobRenderer<WaxedExposedCu
 				double y = WaxedExposedCutCopperManRenderer.this.entity.getY();
 				double z = WaxedExposedCutCopperManRenderer.this.entity.getZ();
 				Level world = WaxedExposedCutCopperManRenderer.this.entity.level();
-				if (WaxedExposedCutCopperManDi3splayConditionProcedure.execute(entity)) {
+				if (WaxedExposedCutCopperManDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);

@@ -5,9 +5,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.WaxedOxidizedChiseledCopperManEntity;
-import net.mcreator.mosnowgolems.procedures.WaxedOxidizedChiseledCop3perManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedOxidizedChiseledCopperMa1nDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedOxidizedChiseledCopperManD2isplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WaxedOxidizedChiseledCopperManDisplayCondition3Procedure;
+import net.mcreator.mosnowgolems.procedures.WaxedOxidizedChiseledCopperManDisplayCondition1Procedure;
+import net.mcreator.mosnowgolems.procedures.WaxedOxidizedChiseledCopperManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.WaxedOxidizedChiseledCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -76,7 +76,7 @@ public class WaxedOxidizedChiseledCopperManRenderer
                 double y = entity.getY();
                 double z = entity.getZ();
 				// Draws the exposed texture when this condition holds.
-				if (WaxedOxidizedChiseledCopperMa1nDisplayConditionProcedure.execute(entity)) {
+				if (WaxedOxidizedChiseledCopperManDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(renderData);
@@ -95,7 +95,7 @@ public class WaxedOxidizedChiseledCopperManRenderer
                 double y = entity.getY();
                 double z = entity.getZ();
 				// Draws the weathered texture when this condition holds.
-				if (WaxedOxidizedChiseledCopperManD2isplayConditionProcedure.execute(entity)) {
+				if (WaxedOxidizedChiseledCopperManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(renderData);
@@ -114,7 +114,7 @@ public class WaxedOxidizedChiseledCopperManRenderer
                 double y = entity.getY();
                 double z = entity.getZ();
 				// Draws the oxidized texture, which is also the base texture.
-				if (WaxedOxidizedChiseledCop3perManDisplayConditionProcedure.execute(entity)) {
+				if (WaxedOxidizedChiseledCopperManDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(renderData);

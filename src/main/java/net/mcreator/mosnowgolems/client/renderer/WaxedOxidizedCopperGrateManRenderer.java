@@ -5,9 +5,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.Modelglasstest_golem;
 import net.mcreator.mosnowgolems.entity.WaxedOxidizedCopperGrateManEntity;
-import net.mcreator.mosnowgolems.procedures.WaxedOxidizedCopperGr2ateManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedOxidizedCopperGrat3eManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedOxidizedCopperGrateManDisp1layConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WaxedOxidizedCopperGrateManDisplayCondition2Procedure;
+import net.mcreator.mosnowgolems.procedures.WaxedOxidizedCopperGrateManDisplayCondition3Procedure;
+import net.mcreator.mosnowgolems.procedures.WaxedOxidizedCopperGrateManDisplayCondition1Procedure;
 import net.mcreator.mosnowgolems.procedures.WaxedOxidizedCopperGrateManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -73,7 +73,7 @@ public class WaxedOxidizedCopperGrateManRenderer
                 double y = entity.getY();
                 double z = entity.getZ();
 				// Draws the exposed grate texture when this condition holds.
-				if (WaxedOxidizedCopperGrateManDisp1layConditionProcedure.execute(entity)) {
+				if (WaxedOxidizedCopperGrateManDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(renderData);
@@ -92,7 +92,7 @@ public class WaxedOxidizedCopperGrateManRenderer
                 double y = entity.getY();
                 double z = entity.getZ();
 				// Draws the weathered grate texture when this condition holds.
-				if (WaxedOxidizedCopperGr2ateManDisplayConditionProcedure.execute(entity)) {
+				if (WaxedOxidizedCopperGrateManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(renderData);
@@ -112,7 +112,7 @@ public class WaxedOxidizedCopperGrateManRenderer
                 double z = entity.getZ();
 				// Draws the oxidized grate texture, the same one getTextureLocation returns for
 				// the base.
-				if (WaxedOxidizedCopperGrat3eManDisplayConditionProcedure.execute(entity)) {
+				if (WaxedOxidizedCopperGrateManDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(renderData);

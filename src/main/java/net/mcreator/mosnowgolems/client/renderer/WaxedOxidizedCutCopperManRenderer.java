@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.WaxedOxidizedCutCopperManEntity;
 import net.mcreator.mosnowgolems.procedures.WaxedOxidizedCutCopper3ManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedOxidizedCutCopperManDis2playConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedOxidizedCutCopperManDispla1yConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WaxedOxidizedCutCopperManDisplayCondition2Procedure;
+import net.mcreator.mosnowgolems.procedures.WaxedOxidizedCutCopperManDisplayCondition1Procedure;
 import net.mcreator.mosnowgolems.procedures.WaxedOxidizedCutCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -70,7 +70,7 @@ public class WaxedOxidizedCutCopperManRenderer
 				double z = entity.getZ();
 				// Second layer. It runs the same steps as the first, with its own condition and
 				// texture.
-				if (WaxedOxidizedCutCopperManDispla1yConditionProcedure.execute(entity)) {
+				if (WaxedOxidizedCutCopperManDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE1));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(livingEntityRenderState);
@@ -86,7 +86,7 @@ public class WaxedOxidizedCutCopperManRenderer
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WaxedOxidizedCutCopperManDis2playConditionProcedure.execute(entity)) {
+				if (WaxedOxidizedCutCopperManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE2));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(livingEntityRenderState);

@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.WaxedWeatheredChiseledCopperManEntity;
 import net.mcreator.mosnowgolems.procedures.WaxedWeatheredChiseledCopperMan1DisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedWeatheredChiseledCopperManDi2splayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WaxedWeatheredChiseledCopperManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.WaxedWeatheredChiseledCopperManDisplayCondition3Procedure;
 import net.mcreator.mosnowgolems.procedures.WaxedWeatheredChiseledCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
@@ -87,7 +87,7 @@ public class WaxedWeatheredChiseledCopperManRenderer
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WaxedWeatheredChiseledCopperManDi2splayConditionProcedure.execute(entity)) {
+				if (WaxedWeatheredChiseledCopperManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE2));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(livingEntityRenderState);

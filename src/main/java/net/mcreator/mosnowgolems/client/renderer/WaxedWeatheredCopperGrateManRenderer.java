@@ -5,8 +5,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.Modelglasstest_golem;
 import net.mcreator.mosnowgolems.entity.WaxedWeatheredCopperGrateManEntity;
-import net.mcreator.mosnowgolems.procedures.WaxedWeatheredCopperGrat1eManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedWeatheredCopperGrateM2anDisplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WaxedWeatheredCopperGrateManDisplayCondition1Procedure;
+import net.mcreator.mosnowgolems.procedures.WaxedWeatheredCopperGrateManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.WaxedWeatheredCopperGrateMan3DisplayConditionProcedure;
 import net.mcreator.mosnowgolems.procedures.WaxedWeatheredCopperGrateManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
@@ -72,7 +72,7 @@ public class WaxedWeatheredCopperGrateManRenderer
 				double z = entity.getZ();
 				// Second layer. It runs the same steps as the first with its own condition and
 				// texture.
-				if (WaxedWeatheredCopperGrat1eManDisplayConditionProcedure.execute(entity)) {
+				if (WaxedWeatheredCopperGrateManDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE1));
 					EntityModel model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(livingEntityRenderState);
@@ -88,7 +88,7 @@ public class WaxedWeatheredCopperGrateManRenderer
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WaxedWeatheredCopperGrateM2anDisplayConditionProcedure.execute(entity)) {
+				if (WaxedWeatheredCopperGrateManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE2));
 					EntityModel model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(livingEntityRenderState);

@@ -5,9 +5,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.WaxedWeatheredCutCopperManEntity;
-import net.mcreator.mosnowgolems.procedures.WaxedWeatheredCu2tCopperManDisplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WaxedWeatheredCutCopperManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.WaxedWeatheredCut3CopperManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WaxedWeatheredCutCopperManD1isplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WaxedWeatheredCutCopperManDisplayCondition1Procedure;
 import net.mcreator.mosnowgolems.procedures.WaxedWeatheredCutCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -68,7 +68,7 @@ public class WaxedWeatheredCutCopperManRenderer extends MobRenderer<WaxedWeather
 				double y = WaxedWeatheredCutCopperManRenderer.this.entity.getY();
 				double z = WaxedWeatheredCutCopperManRenderer.this.entity.getZ();
 				// Same steps as the first layer, with its own texture and condition.
-				if (WaxedWeatheredCutCopperManD1isplayConditionProcedure.execute(entity)) {
+				if (WaxedWeatheredCutCopperManDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);
@@ -83,7 +83,7 @@ public class WaxedWeatheredCutCopperManRenderer extends MobRenderer<WaxedWeather
 				double x = WaxedWeatheredCutCopperManRenderer.this.entity.getX();
 				double y = WaxedWeatheredCutCopperManRenderer.this.entity.getY();
 				double z = WaxedWeatheredCutCopperManRenderer.this.entity.getZ();
-				if (WaxedWeatheredCu2tCopperManDisplayConditionProcedure.execute(entity)) {
+				if (WaxedWeatheredCutCopperManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);

@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.WeatheredChiseledCopperManEntity;
 import net.mcreator.mosnowgolems.procedures.WeatheredChiseledCopperMan3DisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WeatheredChiseledCopperManD1isplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WeatheredChiseledCopperManD2isplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WeatheredChiseledCopperManDisplayCondition1Procedure;
+import net.mcreator.mosnowgolems.procedures.WeatheredChiseledCopperManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.WeatheredChiseledCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -69,7 +69,7 @@ public class WeatheredChiseledCopperManRenderer extends MobRenderer<WeatheredChi
 				double y = WeatheredChiseledCopperManRenderer.this.entity.getY();
 				double z = WeatheredChiseledCopperManRenderer.this.entity.getZ();
 				// Same steps as the first layer, with its own texture and condition.
-				if (WeatheredChiseledCopperManD1isplayConditionProcedure.execute(entity)) {
+				if (WeatheredChiseledCopperManDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);
@@ -84,7 +84,7 @@ public class WeatheredChiseledCopperManRenderer extends MobRenderer<WeatheredChi
 				double x = WeatheredChiseledCopperManRenderer.this.entity.getX();
 				double y = WeatheredChiseledCopperManRenderer.this.entity.getY();
 				double z = WeatheredChiseledCopperManRenderer.this.entity.getZ();
-				if (WeatheredChiseledCopperManD2isplayConditionProcedure.execute(entity)) {
+				if (WeatheredChiseledCopperManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(entityRenderState);

@@ -5,8 +5,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.Modelglasstest_golem;
 import net.mcreator.mosnowgolems.entity.WeatheredCopperGrateManEntity;
-import net.mcreator.mosnowgolems.procedures.WeatheredCoppe2rGrateManDisplayConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WeatheredCopperGr1ateManDisplayConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WeatheredCopperGrateManDisplayCondition2Procedure;
+import net.mcreator.mosnowgolems.procedures.WeatheredCopperGrateManDisplayCondition1Procedure;
 import net.mcreator.mosnowgolems.procedures.WeatheredCopperGrate3ManDisplayConditionProcedure;
 import net.mcreator.mosnowgolems.procedures.WeatheredCopperGrateManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
@@ -76,7 +76,7 @@ public class WeatheredCopperGrateManRenderer extends MobRenderer<WeatheredCopper
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WeatheredCopperGr1ateManDisplayConditionProcedure.execute(entity)) {
+				if (WeatheredCopperGrateManDisplayCondition1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(livingentityrenderstate);
@@ -94,7 +94,7 @@ public class WeatheredCopperGrateManRenderer extends MobRenderer<WeatheredCopper
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WeatheredCoppe2rGrateManDisplayConditionProcedure.execute(entity)) {
+				if (WeatheredCopperGrateManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelglasstest_golem(Minecraft.getInstance().getEntityModels().bakeLayer(Modelglasstest_golem.LAYER_LOCATION));
 					model.setupAnim(livingentityrenderstate);

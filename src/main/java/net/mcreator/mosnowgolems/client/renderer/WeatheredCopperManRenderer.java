@@ -6,8 +6,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.WeatheredCopperManEntity;
 import net.mcreator.mosnowgolems.procedures.WeatheredCopperManDisplay3ConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WeatheredCopperManDisplayCo4nditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WeatheredCopperManDisplayCondit2ionProcedure;
+import net.mcreator.mosnowgolems.procedures.WeatheredCopperManDisplayCondition4Procedure;
+import net.mcreator.mosnowgolems.procedures.WeatheredCopperManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.WeatheredCopperManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -71,7 +71,7 @@ public class WeatheredCopperManRenderer extends MobRenderer<WeatheredCopperManEn
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WeatheredCopperManDisplayCondit2ionProcedure.execute(entity)) {
+				if (WeatheredCopperManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(livingentityrenderstate);
@@ -106,7 +106,7 @@ public class WeatheredCopperManRenderer extends MobRenderer<WeatheredCopperManEn
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WeatheredCopperManDisplayCo4nditionProcedure.execute(entity)) {
+				if (WeatheredCopperManDisplayCondition4Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(livingentityrenderstate);

@@ -5,8 +5,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.Modelcopperman;
 import net.mcreator.mosnowgolems.entity.WeatheredCutCopperManEntity;
-import net.mcreator.mosnowgolems.procedures.WeatheredCutCopperManDis2playConditionProcedure;
-import net.mcreator.mosnowgolems.procedures.WeatheredCutCopperManDisp3layConditionProcedure;
+import net.mcreator.mosnowgolems.procedures.WeatheredCutCopperManDisplayCondition2Procedure;
+import net.mcreator.mosnowgolems.procedures.WeatheredCutCopperManDisplayCondition3Procedure;
 import net.mcreator.mosnowgolems.procedures.WeatheredCutCopperManDisplay0ConditionProcedure;
 import net.mcreator.mosnowgolems.procedures.WeatheredCutCopperManDisplay1ConditionProcedure;
 import net.minecraft.client.Minecraft;
@@ -88,7 +88,7 @@ public class WeatheredCutCopperManRenderer extends MobRenderer<WeatheredCutCoppe
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WeatheredCutCopperManDis2playConditionProcedure.execute(entity)) {
+				if (WeatheredCutCopperManDisplayCondition2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(livingentityrenderstate);
@@ -105,7 +105,7 @@ public class WeatheredCutCopperManRenderer extends MobRenderer<WeatheredCutCoppe
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (WeatheredCutCopperManDisp3layConditionProcedure.execute(entity)) {
+				if (WeatheredCutCopperManDisplayCondition3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new Modelcopperman(Minecraft.getInstance().getEntityModels().bakeLayer(Modelcopperman.LAYER_LOCATION));
 					model.setupAnim(livingentityrenderstate);

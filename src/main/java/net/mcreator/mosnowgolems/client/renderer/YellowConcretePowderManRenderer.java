@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.mosnowgolems.client.model.ModelAcaciaSnowGolemModel;
 import net.mcreator.mosnowgolems.entity.YellowConcretePowderManEntity;
-import net.mcreator.mosnowgolems.procedures.YellowConcretePowderManDisplayC2onditionProcedure;
+import net.mcreator.mosnowgolems.procedures.YellowConcretePowderManDisplayCondition2Procedure;
 import net.mcreator.mosnowgolems.procedures.YellowConcretePowderManDisplayConditionProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
@@ -68,7 +68,7 @@ public class YellowConcretePowderManRenderer
                 double y = YellowConcretePowderManRenderer.this.entity.getY();
                 double z = YellowConcretePowderManRenderer.this.entity.getZ();
                 // This condition is checked on its own, so both, either or neither layer may draw.
-                if (YellowConcretePowderManDisplayC2onditionProcedure.execute(YellowConcretePowderManRenderer.this.entity)) {
+                if (YellowConcretePowderManDisplayCondition2Procedure.execute(YellowConcretePowderManRenderer.this.entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
                     EntityModel model = new ModelAcaciaSnowGolemModel(Minecraft.getInstance().getEntityModels().bakeLayer(ModelAcaciaSnowGolemModel.LAYER_LOCATION));
                     model.setupAnim(renderState);
