@@ -44,10 +44,6 @@ public class BarrelManRightClickedOnEntityProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity enetei = null;
-		Entity ebb = null;
-		enetei = entity;
-		ebb = sourceentity;
 		// Runs only on the server and only for a ServerPlayer; client-side clicks change nothing.
 		if (entity instanceof BarrelManEntity && sourceentity instanceof ServerPlayer player && !entity.level().isClientSide()) {
 			Level level = entity.level();

@@ -31,8 +31,6 @@ public class BlastFurnaceManOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity entityCopy = null;
-		entityCopy = entity;
 		if (entity instanceof BlastFurnaceManEntity && entity.level() instanceof ServerLevel sl) {
 			RegistryAccess registryAccess = sl.registryAccess();
 

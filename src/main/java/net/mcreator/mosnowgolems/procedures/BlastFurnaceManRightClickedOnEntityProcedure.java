@@ -28,10 +28,6 @@ public class BlastFurnaceManRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity sourceentityCopy = null;
-		Entity entityCopy = null;
-		entityCopy = entity;
-		sourceentityCopy = sourceentity;
 		if (entity instanceof BlastFurnaceManEntity && sourceentity instanceof ServerPlayer player && !entity.level().isClientSide()) {
 			Level level = entity.level();
 			RegistryAccess registryAccess = level.registryAccess();

@@ -10,8 +10,6 @@ public class BoneManOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 
-		Entity entityCopy = null;
-		entityCopy = entity;
 		Level world = entity.level();
 
 		if (!world.isClientSide()) {

@@ -20,10 +20,6 @@ public class CartographyTableManRightClickedOnEntityProcedure {
     public static void execute(Entity entity, Entity sourceentity) {
         if (entity == null || sourceentity == null)
             return;
-        Entity ebb = null;
-        Entity enetei = null;
-        enetei = entity;
-        ebb = sourceentity;
         // Only a server player on this exact golem type opens the menu. Any other pair of entities
         // does nothing.
         if (entity instanceof CartographyTableManEntity && sourceentity instanceof ServerPlayer _ent) {

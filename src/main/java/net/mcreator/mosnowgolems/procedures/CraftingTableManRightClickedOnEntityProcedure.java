@@ -20,10 +20,6 @@ public class CraftingTableManRightClickedOnEntityProcedure {
     public static void execute(Entity entity, Entity sourceentity) {
         if (entity == null || sourceentity == null)
             return;
-        Entity ebb = null;
-        Entity enetei = null;
-        enetei = entity;
-        ebb = sourceentity;
         if (entity instanceof CraftingTableManEntity && sourceentity instanceof ServerPlayer _ent) {
             // The position is read once, when the menu opens. Leftover items drop here even if the
             // golem has moved since.

@@ -18,11 +18,9 @@ public class CryingObsidianManOnEntityTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        Entity Etetet = null;
         double last_light_y = 0;
         double last_light_x = 0;
         double last_light_z = 0;
-        Etetet = entity;
         // A rare drip particle, about one tick in a thousand. It is offset by up to one block in x
         // and z, one block above the feet.
         if (Math.random() < 0.001 && entity instanceof CryingObsidianManEntity) {

@@ -13,9 +13,6 @@ public class DeadTubeCoralManOnEntityTickUpdateProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean isFullyDry = false;
-
-double outOfWaterTicks = 0;
 
 			// Water restores speed to 0.2, clears the flag and zeroes the counter, so every exit
 			// from water restarts the count.

@@ -16,8 +16,6 @@ public class DripstoneManEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity bbb = null;
-		bbb = entity;
 		if (!entity.getPersistentData().getBoolean("dripstone_hurt_cooldown").orElse(false)) {
 			entity.getPersistentData().putBoolean("dripstone_hurt_cooldown", true);
 			Level world = entity.level();

@@ -16,8 +16,6 @@ public class DripstoneProjectileProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity Enbb = null;
-		Enbb = entity;
 		Level world = entity.level();
 		double x = entity.getX();
 		double y = entity.getY();

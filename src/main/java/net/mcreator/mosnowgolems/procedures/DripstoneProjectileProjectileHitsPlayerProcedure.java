@@ -16,8 +16,6 @@ public class DripstoneProjectileProjectileHitsPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity Entety = null;
-		Entety = entity;
 		Level world = entity.level();
 		double x = entity.getX();
 		double y = entity.getY();

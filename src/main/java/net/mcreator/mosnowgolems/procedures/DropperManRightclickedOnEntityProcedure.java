@@ -28,12 +28,6 @@ public class DropperManRightclickedOnEntityProcedure {
 	    if (entity == null || sourceentity == null)
 	        return;
 
-	    Entity es = null;
-	    Entity ese = null;
-
-	    es = entity;
-	    es = sourceentity;
-
 	    if (entity instanceof DropperManEntity && sourceentity instanceof ServerPlayer _ent) {
 	        double dispX = entity.getX();
 	        double dispY = entity.getY();

@@ -24,8 +24,6 @@ public class EndStoneManOnEntityTickUpdateProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
         
-        Entity Enetity = null;
-        Enetity = entity;
         if (entity instanceof Mob endstoneMan) {
             Level world = endstoneMan.level();
             LivingEntity targetEntity = endstoneMan.getTarget();

@@ -15,9 +15,6 @@ public class EndStoneProjectileProjectileHitsLivingEntityProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
 
-        Entity Netey = null;
-
-        Netey = entity;
         Level world = entity.level();
 
         if (!world.isClientSide()) {

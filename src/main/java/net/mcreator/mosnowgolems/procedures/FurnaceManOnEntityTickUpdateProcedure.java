@@ -30,8 +30,6 @@ public class FurnaceManOnEntityTickUpdateProcedure {
     public static void execute(Entity entity) {
         if (entity == null) return;
 
-        Entity ehbet = entity;
-
         if (entity instanceof FurnaceManEntity && entity.level() instanceof ServerLevel sl) {
             RegistryAccess regAccess = sl.registryAccess();
             CompoundTag tag = entity.getPersistentData();

@@ -30,12 +30,9 @@ public class FurnaceManRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 
-		Entity sourceenntity = sourceentity;
-		Entity ehbet = entity;
-
 		// Matching on ServerPlayer limits this to the server side.
-		if ((entity instanceof FurnaceManEntity && sourceenntity instanceof ServerPlayer player)) {
-			if (!ehbet.level().isClientSide()) {
+		if ((entity instanceof FurnaceManEntity && sourceentity instanceof ServerPlayer player)) {
+			if (!entity.level().isClientSide()) {
 				Level world = entity.level();
 				RegistryAccess regAccess = world.registryAccess();
 

@@ -23,7 +23,6 @@ public class GlowingMossManOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity ehbet = null;
 		if ((entity instanceof LivingEntity _entity && !_entity.level().isClientSide()))
 			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 1200, 2));
 		// Passes in about 1 tick in 100, which is roughly once every 5 seconds at 20 ticks per
@@ -46,7 +45,6 @@ public class GlowingMossManOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		ehbet = entity;
 
 		{
 			CompoundTag nbt = entity.getPersistentData();

@@ -13,8 +13,6 @@ public class GlowshroomManOnEntityTickUpdateProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        Entity sourceEntity = null;
-        sourceEntity = entity;
         CompoundTag nbt = entity.getPersistentData();
 
         Level world=entity.level();

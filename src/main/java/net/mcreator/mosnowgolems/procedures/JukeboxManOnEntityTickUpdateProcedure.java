@@ -46,8 +46,6 @@ public class JukeboxManOnEntityTickUpdateProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		Entity local_target_entity = null;
-		local_target_entity = entity;
 		if (entity != null && !entity.level().isClientSide()) {
 			Level level = entity.level();
 			RegistryAccess registryAccess = level.registryAccess();

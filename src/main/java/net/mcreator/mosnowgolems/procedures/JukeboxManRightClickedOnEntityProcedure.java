@@ -28,11 +28,7 @@ public class JukeboxManRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity local_target_entity = null;
-		Entity local_source_entity_var = null;
 		if (!world.isClientSide() && entity instanceof JukeboxManEntity) {
-			local_target_entity = sourceentity;
-			local_target_entity = entity;
 			if (!(sourceentity instanceof Player _plr))
 				return;
 			ItemStack item_in_hand = _plr.getMainHandItem();

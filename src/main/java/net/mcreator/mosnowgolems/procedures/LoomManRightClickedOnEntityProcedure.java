@@ -17,10 +17,6 @@ public class LoomManRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity local_target_entity = null;
-		Entity local_source_entity = null;
-		local_target_entity = entity;
-		local_source_entity = sourceentity;
 		if (entity instanceof LoomManEntity) {
 			// Agar sourceentity serverPlayer bo‘lsa
 			if (sourceentity instanceof ServerPlayer) {

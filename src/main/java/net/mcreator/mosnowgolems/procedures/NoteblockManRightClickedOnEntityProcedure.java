@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.neoforged.bus.api.Event;
@@ -36,10 +35,6 @@ public class NoteblockManRightClickedOnEntityProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double current_note = 0.0;
-		Blocks.AIR.defaultBlockState();
-		Entity local_target_entity = null;
-		local_target_entity = entity;
 		// Runs only server-side on a NoteblockManEntity; sound and particles reach clients from
 		// there.
 		if ((entity instanceof NoteblockManEntity) && !entity.level().isClientSide()) {

@@ -12,13 +12,9 @@ public class OchreFroglightManOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity sourceEntity = null;
-		Entity nbEntity = null;
-		Entity targetEntity = null;
 		double last_light_x = 0;
 		double last_light_y = 0;
 		double last_light_z = 0;
-		targetEntity = entity;
 		Level world = entity.level();
 		CompoundTag nbt = entity.getPersistentData();
 		if (!world.isClientSide()) {

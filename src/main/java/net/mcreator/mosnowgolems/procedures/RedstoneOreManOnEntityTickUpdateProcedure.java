@@ -18,13 +18,11 @@ public class RedstoneOreManOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity Eneti = null;
 		boolean is_glowing = false;
 		double glow_timer = 0;
 		double last_light_x = 0;
 		double last_light_y = 0;
 		double last_light_z = 0;
-		Eneti = entity;
 		CompoundTag nbt = entity.getPersistentData();
 		Level world = entity.level();
 

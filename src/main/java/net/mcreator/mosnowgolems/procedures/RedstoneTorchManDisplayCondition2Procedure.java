@@ -13,7 +13,6 @@ public class RedstoneTorchManDisplayCondition2Procedure {
 	 * redstone-block test applies.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean yes = false;
 		return ((world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x, y, z).relative(Direction.UP), Direction.UP) : 0) > 0
 				|| (world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x, y, z).relative(Direction.WEST), Direction.WEST) : 0) > 0 || ((world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x, y, z).relative(Direction.SOUTH), Direction.SOUTH) : 0) > 0
 				|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.REDSTONE_BLOCK) || (world instanceof Level _lvl ? _lvl.getSignal(BlockPos.containing(x, y, z).relative(Direction.DOWN), Direction.DOWN) : 0) > 0

@@ -7,7 +7,6 @@ public class RedstoneTorchManDisplayConditionProcedure {
 	 * Exact negation of the powered check: true when the position is unpowered.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean yes = false;
 		return !(RedstoneTorchManDisplayCondition2Procedure.execute(world, x, y, z));
 	}
 }

@@ -19,11 +19,6 @@ public class RedstoneTorchManOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity local_entity = null;
-		double last_light_z = 0;
-		double last_light_y = 0;
-		double last_light_x = 0;
-		local_entity = entity;
 		// Powered: max health 5, speed 0.35. Unpowered: max health 3, speed 0.45. Entities without
 		// these attributes are left alone.
 		if (RedstoneTorchManDisplayCondition2Procedure.execute(world, x, y, z)) {

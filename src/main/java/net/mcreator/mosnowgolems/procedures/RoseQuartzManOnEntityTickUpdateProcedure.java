@@ -12,8 +12,6 @@ public class RoseQuartzManOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity theEntity = null;
-		theEntity = entity;
 		CompoundTag nbt = entity.getPersistentData();
 		Level world = entity.level();
 		if (!world.isClientSide()) {

@@ -16,11 +16,9 @@ public class SeaLanternManOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ehbet = null;
 		double last_light_x = 0;
 		double last_light_y = 0;
 		double last_light_z = 0;
-		ehbet = entity;
 		Level world = entity.level();
 		CompoundTag nbt = entity.getPersistentData();
 		if (!world.isClientSide()) {

@@ -20,10 +20,6 @@ public class SmithingTableManRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity ebb = null;
-		Entity enetei = null;
-		enetei = entity;
-		ebb = sourceentity;
 		if (entity instanceof SmithingTableManEntity && sourceentity instanceof ServerPlayer player) {
 			// Captured when the menu opens, so leftover items drop where the entity stood then,
 			// even if it has moved.

@@ -27,10 +27,6 @@ public class SmokerManOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ebb = null;
-		Entity enetei = null;
-
-		enetei = entity;
 
 		if (entity instanceof SmokerManEntity && entity.level() instanceof ServerLevel sl) {
 			RegistryAccess registryAccess = sl.registryAccess();

@@ -50,12 +50,6 @@ public class SmokerManRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 
-		Entity ebb = null;
-		Entity enetei = null;
-
-		enetei = entity;
-		ebb = sourceentity;
-
 		// The menu is built only on the server side, and only for a ServerPlayer.
 		if (entity instanceof SmokerManEntity && sourceentity instanceof ServerPlayer player && !entity.level().isClientSide()) {
 			Level level = entity.level();

@@ -17,12 +17,10 @@ public class SoulTorchManOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity local_entity = null;
 		double last_light_x = 0;
 		double last_light_y = 0;
 		double last_light_z = 0;
 
-		local_entity = entity;
 		// This fires on about one tick in ten. addParticle has a visible effect only in a
 		// client-side world.
 		if (Math.random() < 0.1) {

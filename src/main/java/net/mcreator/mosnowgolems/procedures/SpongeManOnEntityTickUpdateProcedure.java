@@ -19,7 +19,6 @@ public class SpongeManOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double absorbedWater = 0;
-		boolean isSaturated = false;
 		// Entities that are not a SpongeManEntity never count as saturated, so they keep
 		// absorbing.
 		if (entity.isInWater() && !(entity instanceof SpongeManEntity _datEntL1 && _datEntL1.getEntityData().get(SpongeManEntity.DATA_IsSaturated))) {

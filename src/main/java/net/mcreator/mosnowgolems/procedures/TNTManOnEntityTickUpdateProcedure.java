@@ -13,8 +13,6 @@ public class TNTManOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity enetei = null;
-		enetei = entity;
 		if ((entity instanceof TNTManEntity) && !(entity.level().isClientSide())) {
 			int fuseTime = entity.getPersistentData().getIntOr("fuseTime", 0);
 			if (fuseTime > 0) {

@@ -15,10 +15,6 @@ public class TNTManRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity ebb = null;
-		Entity enetei = null;
-		enetei = entity;
-		ebb = sourceentity;
 		if ((entity instanceof TNTManEntity) && sourceentity instanceof Player player && player.getMainHandItem().getItem() == Items.FLINT_AND_STEEL) {
 			player.getMainHandItem().hurtAndBreak(1, player, EquipmentSlot.MAINHAND);
 			// The explosion and removal happen only on the server.

@@ -21,10 +21,8 @@ public class TorchManOnEntityTickUpdateProcedure {
 		double last_light_x = 0;
 		double last_light_y = 0;
 		double last_light_z = 0;
-		Entity ehbet = null;
 		if ((entity instanceof TorchManEntity) && Math.random() < 0.001)
 			world.addParticle(ParticleTypes.FLAME, (entity.getX()), (entity.getY() + 1), (entity.getZ()), 0, 1, 0);
-		ehbet = entity;
 		CompoundTag nbt = entity.getPersistentData();
 		if (!world.isClientSide()) {
 			if (entity.isAlive()) {

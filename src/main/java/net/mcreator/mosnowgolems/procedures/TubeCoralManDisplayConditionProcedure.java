@@ -6,7 +6,6 @@ public class TubeCoralManDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean is_wet = false;
 		// Returns the tick procedure's result and runs its side effects on each call.
 		return ((boolean) TubeCoralManOnEntityTickUpdateProcedure.execute(entity));
 	}
