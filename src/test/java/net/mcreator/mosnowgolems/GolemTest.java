@@ -21,8 +21,11 @@ class GolemTest {
 	@Test
 	void golemShootsItsProjectileAtAZombie() {
 		host.summon("oak_man", 0, 0, 0, null);
-		LivingEntity zombie = (LivingEntity) host.summon("zombie", 5, 0, 0, null);
-		host.tick(100);
+		LivingEntity zombie = (LivingEntity) host.summon("zombie", 5, 0, 0, "{NoAI:1b}");
+		// Targeting and strolling start at random, so the first shot may come late; the zombie stands
+		// still, so the golem does not lose it.
+		for (int i = 0; i < 300 && zombie.getHealth() == zombie.getMaxHealth(); i++)
+			host.tick(1);
 		assertTrue(output.toString().contains("spawned oak_projectile#"), output::toString);
 		assertTrue(zombie.getHealth() < zombie.getMaxHealth());
 	}
