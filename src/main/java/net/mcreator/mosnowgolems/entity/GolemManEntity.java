@@ -51,7 +51,7 @@ public abstract class GolemManEntity extends PathfinderMob implements RangedAtta
 		this.goalSelector.addGoal(7, floatGoal());
 		this.goalSelector.addGoal(8, new LeapAtTargetGoal(this, (float) 0.5));
 		// Fires once every 20 ticks within 15 blocks.
-		this.goalSelector.addGoal(1, new RangedAttackGoal(this, (double) 1.25, 20, (float) 15) {
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, (float) 15) {
 			@Override
 			public boolean canContinueToUse() {
 				return canUse();

@@ -79,7 +79,7 @@ public class NullEndstoneManEntity extends PathfinderMob implements RangedAttack
 		this.goalSelector.addGoal(8, new LeapAtTargetGoal(this, (float) 0.5));
 		// Moves at speed 1.25 and fires once every 20 ticks, which is one second, within 15
 		// blocks.
-		this.goalSelector.addGoal(1, new RangedAttackGoal(this, (double) 1.25, 20, (float) 15) {
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, (float) 15) {
 			@Override
 			public boolean canContinueToUse() {
 				// The goal keeps running only while its start check still passes.

@@ -18,11 +18,11 @@ public class DeadBubbleCoralManOnEntityTickUpdateProcedure {
 		// exit from water starts a fresh drying window.
 		if (entity.isInWater() && entity instanceof DeadBubbleCoralManEntity) {
 			if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-				_livingEntity5.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue((double) 0.2);
+				_livingEntity5.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.2);
 			if (entity instanceof DeadBubbleCoralManEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(DeadBubbleCoralManEntity.DATA_isDry, false);
 			if (entity instanceof DeadBubbleCoralManEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(DeadBubbleCoralManEntity.DATA_WaterTicks, (int) (0));
+				_datEntSetI.getEntityData().set(DeadBubbleCoralManEntity.DATA_WaterTicks, 0);
 		} else {
 			// The check below reads the already-incremented value, so the entity dries on its 81st
 			// consecutive tick out of water.
@@ -34,7 +34,7 @@ public class DeadBubbleCoralManOnEntityTickUpdateProcedure {
 				if (entity instanceof DeadBubbleCoralManEntity _datEntSetB)
 					_datEntSetB.getEntityData().set(DeadBubbleCoralManEntity.DATA_isDry, true);
 				if (entity instanceof LivingEntity _livingEntity25 && _livingEntity25.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					_livingEntity25.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue((double) 0.09);
+					_livingEntity25.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.09);
 			} else {
 				// Speed is not touched here, so it keeps its last value until the entity dries.
 				if (entity instanceof DeadBubbleCoralManEntity _datEntSetB)

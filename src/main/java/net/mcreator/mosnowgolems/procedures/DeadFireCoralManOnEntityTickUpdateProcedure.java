@@ -17,11 +17,11 @@ public class DeadFireCoralManOnEntityTickUpdateProcedure {
 		// from zero on the next exit.
 		if (entity.isInWater() && entity instanceof DeadFireCoralManEntity) {
 			if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-				_livingEntity5.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue((double) 0.2);
+				_livingEntity5.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.2);
 			if (entity instanceof DeadFireCoralManEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(DeadFireCoralManEntity.DATA_isDry, false);
 			if (entity instanceof DeadFireCoralManEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(DeadFireCoralManEntity.DATA_WaterTicks, (int) (0));
+				_datEntSetI.getEntityData().set(DeadFireCoralManEntity.DATA_WaterTicks, 0);
 		} else {
 			// The counter is incremented before the threshold check, so counter 81 is the first
 			// dry tick.
@@ -33,7 +33,7 @@ public class DeadFireCoralManOnEntityTickUpdateProcedure {
 				if (entity instanceof DeadFireCoralManEntity _datEntSetB)
 					_datEntSetB.getEntityData().set(DeadFireCoralManEntity.DATA_isDry, true);
 				if (entity instanceof LivingEntity _livingEntity25 && _livingEntity25.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					_livingEntity25.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue((double) 0.09);
+					_livingEntity25.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.09);
 			} else {
 				// The flag only clears while the counter is 80 or less. Once dry, only water
 				// brings the counter back down.

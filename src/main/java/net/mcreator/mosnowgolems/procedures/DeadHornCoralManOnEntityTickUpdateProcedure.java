@@ -17,11 +17,11 @@ public class DeadHornCoralManOnEntityTickUpdateProcedure {
 		// starts a new 80-tick window.
 		if (entity.isInWater() && entity instanceof DeadHornCoralManEntity) {
 			if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-				_livingEntity5.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue((double) 0.2);
+				_livingEntity5.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.2);
 			if (entity instanceof DeadHornCoralManEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(DeadHornCoralManEntity.DATA_isDry, false);
 			if (entity instanceof DeadHornCoralManEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(DeadHornCoralManEntity.DATA_WaterTicks, (int) (0));
+				_datEntSetI.getEntityData().set(DeadHornCoralManEntity.DATA_WaterTicks, 0);
 		} else {
 			// The count is raised before the check, so the 81st consecutive dry tick sets the
 			// flag.
@@ -34,7 +34,7 @@ public class DeadHornCoralManOnEntityTickUpdateProcedure {
 					_datEntSetB.getEntityData().set(DeadHornCoralManEntity.DATA_isDry, true);
 				// This runs on every tick while dry. Speed is restored only by the water branch.
 				if (entity instanceof LivingEntity _livingEntity25 && _livingEntity25.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					_livingEntity25.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue((double) 0.09);
+					_livingEntity25.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.09);
 			} else {
 				if (entity instanceof DeadHornCoralManEntity _datEntSetB)
 					_datEntSetB.getEntityData().set(DeadHornCoralManEntity.DATA_isDry, false);

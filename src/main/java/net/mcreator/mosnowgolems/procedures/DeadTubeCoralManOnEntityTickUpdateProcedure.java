@@ -18,11 +18,11 @@ public class DeadTubeCoralManOnEntityTickUpdateProcedure {
 			// from water restarts the count.
 			if (entity.isInWater() && entity instanceof DeadTubeCoralManEntity) {
 			if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-				_livingEntity5.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue((double) 0.2);
+				_livingEntity5.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.2);
 			if (entity instanceof DeadTubeCoralManEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(DeadTubeCoralManEntity.DATA_isDry, false);
 			if (entity instanceof DeadTubeCoralManEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(DeadTubeCoralManEntity.DATA_WaterTicks, (int) (0));
+				_datEntSetI.getEntityData().set(DeadTubeCoralManEntity.DATA_WaterTicks, 0);
 		} else {
 			// The check below sees the incremented value, so the 81st consecutive tick out of
 			// water sets the flag and speed 0.09.
@@ -33,7 +33,7 @@ public class DeadTubeCoralManOnEntityTickUpdateProcedure {
 			if (entity instanceof DeadTubeCoralManEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(DeadTubeCoralManEntity.DATA_isDry, true);
 			 if (entity instanceof LivingEntity _livingEntity25 && _livingEntity25.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-				_livingEntity25.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue((double) 0.09);
+				_livingEntity25.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.09);
 			} else {
 			if (entity instanceof DeadTubeCoralManEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(DeadTubeCoralManEntity.DATA_isDry, false);

@@ -29,9 +29,9 @@ public class JackOLanternManOnEntityTickUpdateProcedure {
 				BlockPos currentPos = BlockPos.containing(entity.getX(), entity.getY() + entity.getBbHeight() * 0.5, entity.getZ());
 
 				// With nothing stored yet, a light is placed on the first tick wherever the entity stands.
-				double lastX = (double) nbt.getDouble("last_light_x").orElse((double) entity.getX());
-				double lastY = (double) nbt.getDouble("last_light_y").orElse((double) entity.getY());
-				double lastZ = (double) nbt.getDouble("last_light_z").orElse((double) entity.getZ());
+				double lastX = nbt.getDouble("last_light_x").orElse(entity.getX());
+				double lastY = nbt.getDouble("last_light_y").orElse(entity.getY());
+				double lastZ = nbt.getDouble("last_light_z").orElse(entity.getZ());
 				BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
 
 				if (!currentPos.equals(lastPos) || !nbt.contains("last_light_x")) {
@@ -67,9 +67,9 @@ public class JackOLanternManOnEntityTickUpdateProcedure {
 			} else {
 
 				// Mob o‘lsa -> LightBlock olib tashlaymiz
-				double lastX = (double) nbt.getDouble("last_light_x").orElse((double) entity.getX());
-				double lastY = (double) nbt.getDouble("last_light_y").orElse((double) entity.getY());
-				double lastZ = (double) nbt.getDouble("last_light_z").orElse((double) entity.getZ());
+				double lastX = nbt.getDouble("last_light_x").orElse(entity.getX());
+				double lastY = nbt.getDouble("last_light_y").orElse(entity.getY());
+				double lastZ = nbt.getDouble("last_light_z").orElse(entity.getZ());
 				BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
 				// On death only the last stored position is cleared, not the current one.
 				if (world.getBlockState(lastPos).is(Blocks.LIGHT)) {

@@ -22,9 +22,9 @@ public class OchreFroglightManOnEntityTickUpdateProcedure {
 				// The light sits at mid-height of the hitbox; coordinates are floored, so
 				// -0.5 becomes -1.
 				BlockPos currentPos = BlockPos.containing(entity.getX(), entity.getY() + entity.getBbHeight() * 0.5, entity.getZ());
-				double lastX = ((double) nbt.getDouble("last_light_x").orElse(entity.getX()));
-				double lastY = ((double) nbt.getDouble("last_light_y").orElse(entity.getY()));
-				double lastZ = ((double) nbt.getDouble("last_light_z").orElse(entity.getZ()));
+				double lastX = nbt.getDouble("last_light_x").orElse(entity.getX());
+				double lastY = nbt.getDouble("last_light_y").orElse(entity.getY());
+				double lastZ = nbt.getDouble("last_light_z").orElse(entity.getZ());
 				BlockPos lastPos = BlockPos.containing(lastX, lastY, lastZ);
 				// On moving, the old light is removed first; the stored position changes only when
 				// a new light was actually placed.
@@ -48,9 +48,9 @@ public class OchreFroglightManOnEntityTickUpdateProcedure {
 				}
 			} else {
 				// Once the entity is dead, the light at the last stored position is removed.
-				double lastX = ((double) nbt.getDouble("last_light_x").orElse(entity.getX()));
-				double lastY = ((double) nbt.getDouble("last_light_y").orElse(entity.getY()));
-				double lastZ = ((double) nbt.getDouble("last_light_z").orElse(entity.getZ()));
+				double lastX = nbt.getDouble("last_light_x").orElse(entity.getX());
+				double lastY = nbt.getDouble("last_light_y").orElse(entity.getY());
+				double lastZ = nbt.getDouble("last_light_z").orElse(entity.getZ());
 				BlockPos lastPos = new BlockPos((int) lastX, (int) lastY, (int) lastZ);
 				if (world.getBlockState(lastPos).is(Blocks.LIGHT))
 					world.setBlock(lastPos, Blocks.AIR.defaultBlockState(), 3);

@@ -7,6 +7,6 @@ public class TubeCoralManDisplayCondition2Procedure {
 		if (entity == null)
 			return false;
 		// Inverse of the wet check. It runs the tick procedure, including its side effects.
-		return !((boolean) TubeCoralManOnEntityTickUpdateProcedure.execute(entity));
+		return !(TubeCoralManOnEntityTickUpdateProcedure.execute(entity));
 	}
 }

@@ -7,6 +7,6 @@ public class TubeCoralManDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Returns the tick procedure's result and runs its side effects on each call.
-		return ((boolean) TubeCoralManOnEntityTickUpdateProcedure.execute(entity));
+		return (TubeCoralManOnEntityTickUpdateProcedure.execute(entity));
 	}
 }
