@@ -12,7 +12,7 @@ import net.mcreator.mosnowgolems.client.model.ModelCompostermanL5;
 import net.mcreator.mosnowgolems.client.model.ModelCompostermanL6;
 import net.mcreator.mosnowgolems.client.model.ModelCompostermanL7;
 import net.mcreator.mosnowgolems.entity.ComposterManEntity;
-import net.mcreator.mosnowgolems.procedures.ComposterManDisplayCondition7Procedure;
+import net.mcreator.mosnowgolems.procedures.ComposterMan7DisplayConditionProcedure;
 import net.mcreator.mosnowgolems.procedures.ComposterMan3DisplayConditionProcedure;
 import net.mcreator.mosnowgolems.procedures.ComposterMan4DisplayConditionProcedure;
 import net.mcreator.mosnowgolems.procedures.ComposterMan5DisplayConditionProcedure;
@@ -172,7 +172,7 @@ public class ComposterManRenderer extends MobRenderer<ComposterManEntity, Living
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				if (ComposterManDisplayCondition7Procedure.execute(entity)) {
+				if (ComposterMan7DisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel customModel = new ModelCompostermanL6(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCompostermanL6.LAYER_LOCATION));
 					customModel.setupAnim(state);

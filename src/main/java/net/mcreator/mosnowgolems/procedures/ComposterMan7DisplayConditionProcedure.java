@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * True only when a ComposterManEntity has compost level 6; any other entity reads as 0.
  */
-public class ComposterManDisplayCondition7Procedure {
+public class ComposterMan7DisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
