@@ -13,9 +13,15 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mosnowgolems.entity.CauldronManEntity;
 import net.mcreator.mosnowgolems.entity.FurnaceManEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
 import net.neoforged.fml.loading.StandInHost;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
 /** The container and workstation golems, driven through the host's console. */
 class ContainerGolemTest {
@@ -42,6 +48,8 @@ class ContainerGolemTest {
 		assertTrue(golem.getEntityData().get(FurnaceManEntity.DATA_isOn));
 		run("kill " + golem.getId());
 		assertEquals(List.of("1 minecraft:raw_iron", "1 minecraft:iron_ingot"), drops());
+		run("tick 20");
+		assertTrue(host.level.getBlockState(BlockPos.ZERO).isAir());
 	}
 
 	@Test
@@ -50,6 +58,10 @@ class ContainerGolemTest {
 		run("use " + golem.getId(), "menu put 0 beef", "menu put 1 coal", "tick 100");
 		assertEquals(1, output.toString().split("opened for").length - 1, output::toString);
 		assertTrue(golem.getPersistentData().toString().contains("cooked_beef"), golem.getPersistentData()::toString);
+		run("menu take 2");
+		assertTrue(output.toString().contains("took 1 minecraft:cooked_beef"), output::toString);
+		run("kill " + golem.getId(), "tick 20");
+		assertTrue(host.level.getBlockState(BlockPos.ZERO).isAir());
 	}
 
 	@Test
@@ -57,6 +69,8 @@ class ContainerGolemTest {
 		Entity golem = summon("blast_furnace_man", "{NoAI:1b}");
 		run("use " + golem.getId(), "menu put 0 raw_iron", "menu put 1 coal", "tick 100", "kill " + golem.getId());
 		assertEquals(List.of("1 minecraft:iron_ingot"), drops());
+		run("tick 20");
+		assertTrue(host.level.getBlockState(BlockPos.ZERO).isAir());
 	}
 
 	@Test
@@ -73,6 +87,15 @@ class ContainerGolemTest {
 	void barrelGolemKeepsWhatWasPutInItBetweenOpenings() {
 		Entity golem = summon("barrel_man", "{NoAI:1b}");
 		run("use " + golem.getId(), "menu put 5 coal 7", "use " + golem.getId(), "use " + golem.getId());
+		assertEquals("7 minecraft:coal", host.player.containerMenu.slots.get(5).getItem().toString());
+		// A second player opens it (closing the flag, then opening) while the first keeps it open.
+		ServerPlayer other = new ServerPlayer(host.level);
+		for (int click = 0; click < 2; click++)
+			NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(other, InteractionHand.MAIN_HAND, golem));
+		run("menu put 0 stick");
+		Slot slot = other.containerMenu.slots.get(1);
+		slot.set(StandInHost.stack("coal", 1 + slot.getItem().getCount()));
+		assertTrue(golem.getPersistentData().toString().contains("stick"), golem.getPersistentData()::toString);
 		assertEquals("7 minecraft:coal", host.player.containerMenu.slots.get(5).getItem().toString());
 	}
 

@@ -125,6 +125,9 @@ class WorldGolemTest {
 		assertTrue(lamp.getEntityData().get(RedstoneLampManEntity.DATA_isOn));
 		assertEquals(15, block(6, 0, 0).getValue(LightBlock.LEVEL));
 		assertTrue(ore.getPersistentData().getBooleanOr("is_glowing", false));
+		host.execute("kill " + ore.getId());
+		host.tick(1);
+		assertTrue(block(0, 0, 5).isAir());
 		LivingEntity unpowered = (LivingEntity) host.summon("redstone_torch_man", 0, 0, 9, "{NoAI:1b}");
 		host.tick(1);
 		assertEquals(3, unpowered.getHealth());

@@ -1,5 +1,7 @@
 package net.mcreator.mosnowgolems.procedures;
 
+import java.util.Objects;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.mosnowgolems.entity.BarrelManEntity;
@@ -61,8 +63,30 @@ public class BarrelManRightClickedOnEntityProcedure {
 				level.playSound(null, x, y, z, SoundEvents.BARREL_CLOSE, SoundSource.BLOCKS, 1, 1);
 			}
 			if (!wasOpen) {
-				// 27 slots match ChestMenu.threeRows, which is 3 rows of 9.
-				SimpleContainer container = new SimpleContainer(27);
+				// 27 slots match ChestMenu.threeRows, which is 3 rows of 9. Each opened menu gets its
+				// own container; it reloads its slots whenever the saved list changes from the last
+				// one seen, so menus open at once show and keep each other's changes.
+				final Tag[] synced = {null};
+				SimpleContainer container = new SimpleContainer(27) {
+					@Override
+					public ItemStack getItem(int index) {
+						Tag current = entity.getPersistentData().get("_inv");
+						if (!Objects.equals(current, synced[0])) {
+							synced[0] = current == null ? null : current.copy();
+							getItems().clear();
+							if (current instanceof ListTag listtag) {
+								for (Tag inbt : listtag) {
+									if (inbt instanceof CompoundTag itemTag) {
+										int slot = itemTag.getByte("Slot").orElse((byte) 0) & 255;
+										if (slot >= 0 && slot < getContainerSize())
+											ItemStack.parse(registryAccess, itemTag).ifPresent(stack -> getItems().set(slot, stack));
+									}
+								}
+							}
+						}
+						return super.getItem(index);
+					}
+				};
 				// =============================
 				// LOAD INVENTORY
 				// =============================
@@ -114,6 +138,7 @@ public class BarrelManRightClickedOnEntityProcedure {
 						}
 					}
 					entity.getPersistentData().put("_inv", listtag);
+					synced[0] = listtag.copy();
 				});
 			}
 		}

@@ -64,7 +64,7 @@ public class BlastFurnaceManOnEntityTickUpdateProcedure {
 				Mth.floor(entity.getZ())
 			);
 
-			if (burnTime > 0) {
+			if (burnTime > 0 && entity.isAlive()) {
 				// Particle:
 				int particleTimer = tag.getInt("particleTimer").orElse(0);
 				// While burning, one smoke particle is sent every 5 ticks.
@@ -107,8 +107,8 @@ public class BlastFurnaceManOnEntityTickUpdateProcedure {
 				
 				entity.getEntityData().set(net.mcreator.mosnowgolems.entity.BlastFurnaceManEntity.DATA_isOn, true);
 			} else {
-				// Once fuel runs out, the last light is removed and its stored position is
-				// dropped.
+				// Once fuel runs out or the entity dies, the last light is removed and its stored
+				// position is dropped.
 				if (tag.contains("last_light_x")) {
 					double lastX = tag.getDouble("last_light_x").orElse(entity.getX());
 					double lastY = tag.getDouble("last_light_y").orElse(entity.getY());

@@ -39,7 +39,8 @@ public class DeepslateRedstoneOreManOnEntityTickUpdateProcedure {
 				nbt.putDouble("glow_timer", 600);
 			}
 		}
-		if ((nbt.getBoolean("is_glowing").orElse(false))) {
+		// A dead entity takes the branch below, which clears its light before it is removed.
+		if ((nbt.getBoolean("is_glowing").orElse(false) && entity.isAlive())) {
 			if (world instanceof ServerLevel serverLevel) {
 				double timer = nbt.getDouble("glow_timer").orElse(0.0) - 1;
 				nbt.putDouble("glow_timer", timer);

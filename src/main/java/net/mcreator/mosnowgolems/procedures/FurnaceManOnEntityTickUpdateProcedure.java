@@ -68,7 +68,8 @@ public class FurnaceManOnEntityTickUpdateProcedure {
             );
 
             // === Управление светом и частицами ===
-            if (burnTime > 0) {
+            // A dead entity's light is cleared as when fuel runs out, so none is left once it is removed.
+            if (burnTime > 0 && entity.isAlive()) {
                 // Счётчик частиц
                 int particleTimer = tag.getInt("particleTimer").orElse(0);
                 particleTimer++;
@@ -119,7 +120,7 @@ public class FurnaceManOnEntityTickUpdateProcedure {
                     }
                 }
 
-                // DATA_isOn is set true on every tick that starts with fuel still burning.
+                // DATA_isOn is set true on every tick that a living entity starts with fuel still burning.
                 entity.getEntityData().set(FurnaceManEntity.DATA_isOn, true);
             } else {
                 // Удаляем свет, если он остался

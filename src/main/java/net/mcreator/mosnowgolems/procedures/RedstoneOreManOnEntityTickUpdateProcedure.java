@@ -51,7 +51,8 @@ public class RedstoneOreManOnEntityTickUpdateProcedure {
 			}
 		}
 		// Обработка свечения
-		if (nbt.getBoolean("is_glowing").orElse(false)) {
+		// A dead entity takes the branch below, which clears its light before it is removed.
+		if (nbt.getBoolean("is_glowing").orElse(false) && entity.isAlive()) {
 			if (world instanceof ServerLevel serverLevel) {
 				// Counts down one per tick, so 600 ends the glow after 600 ticks. A missing timer
 				// reads 0 and becomes -1, which ends the glow on this tick.

@@ -63,8 +63,9 @@ public class SmokerManOnEntityTickUpdateProcedure {
 			BlockPos currentPos = BlockPos.containing(entity.getX(), entity.getY() + entity.getBbHeight() * 0.5, entity.getZ());
 
 			// Light and particles follow the burn time read at the start of the tick, before this
-			// tick's decrement or refuel.
-			if (burnTime > 0) {
+			// tick's decrement or refuel. Once the entity has died they stop, so no light is left
+			// behind when it is removed.
+			if (burnTime > 0 && entity.isAlive()) {
 				int particleTimer = tag.getInt("particleTimer").orElse(0);
 				// This sends one smoke particle every 40 ticks while burning.
 				if (++particleTimer >= 40) {
@@ -98,8 +99,8 @@ public class SmokerManOnEntityTickUpdateProcedure {
 				}
 				entity.getEntityData().set(SmokerManEntity.DATA_isOn, true);
 			} else {
-				// When not burning, the recorded light is removed and its keys cleared, so the
-				// next burn starts from the entity's position.
+				// When not burning, or dead, the recorded light is removed and its keys cleared, so
+				// the next burn starts from the entity's position.
 				if (tag.contains("last_light_x")) {
 					double lastX = tag.getDouble("last_light_x").orElse(entity.getX());
 					double lastY = tag.getDouble("last_light_y").orElse(entity.getY());
