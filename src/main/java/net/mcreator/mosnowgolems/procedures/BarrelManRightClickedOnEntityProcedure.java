@@ -1,10 +1,9 @@
 package net.mcreator.mosnowgolems.procedures;
 
-import java.util.Objects;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.mosnowgolems.entity.BarrelManEntity;
+import net.mcreator.mosnowgolems.world.inventory.SavedItemsContainer;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -15,7 +14,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -66,27 +64,7 @@ public class BarrelManRightClickedOnEntityProcedure {
 				// 27 slots match ChestMenu.threeRows, which is 3 rows of 9. Each opened menu gets its
 				// own container; it reloads its slots whenever the saved list changes from the last
 				// one seen, so menus open at once show and keep each other's changes.
-				final Tag[] synced = {null};
-				SimpleContainer container = new SimpleContainer(27) {
-					@Override
-					public ItemStack getItem(int index) {
-						Tag current = entity.getPersistentData().get("_inv");
-						if (!Objects.equals(current, synced[0])) {
-							synced[0] = current == null ? null : current.copy();
-							getItems().clear();
-							if (current instanceof ListTag listtag) {
-								for (Tag inbt : listtag) {
-									if (inbt instanceof CompoundTag itemTag) {
-										int slot = itemTag.getByte("Slot").orElse((byte) 0) & 255;
-										if (slot >= 0 && slot < getContainerSize())
-											ItemStack.parse(registryAccess, itemTag).ifPresent(stack -> getItems().set(slot, stack));
-									}
-								}
-							}
-						}
-						return super.getItem(index);
-					}
-				};
+				SavedItemsContainer container = new SavedItemsContainer(entity, "_inv", 27);
 				// =============================
 				// LOAD INVENTORY
 				// =============================
@@ -138,7 +116,7 @@ public class BarrelManRightClickedOnEntityProcedure {
 						}
 					}
 					entity.getPersistentData().put("_inv", listtag);
-					synced[0] = listtag.copy();
+					container.saved(listtag);
 				});
 			}
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.mosnowgolems.procedures;
 
 import net.mcreator.mosnowgolems.entity.BlastFurnaceManEntity;
+import net.mcreator.mosnowgolems.world.inventory.SavedItemsContainer;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -8,7 +9,6 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -17,8 +17,6 @@ import net.minecraft.world.inventory.BlastFurnaceMenu;
 import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
-import java.util.Objects;
 
 /**
  * Opens the standard blast furnace screen, backed by the entity's persistent data rather than a
@@ -43,28 +41,7 @@ public class BlastFurnaceManRightClickedOnEntityProcedure {
 					// A new container is filled from the saved list each time the menu opens.
 					// The last inventory list seen in the entity's data; the container reloads its
 					// slots whenever the saved list changes, so it follows the tick procedure.
-					final Tag[] synced = {null};
-					SimpleContainer container = new SimpleContainer(3) {
-						@Override
-						public ItemStack getItem(int index) {
-							Tag current = entity.getPersistentData().get("_blast_inv");
-							if (!Objects.equals(current, synced[0])) {
-								synced[0] = current == null ? null : current.copy();
-								getItems().clear();
-								if (current instanceof ListTag _curList) {
-									for (Tag inbt : _curList) {
-										if (inbt instanceof CompoundTag itemTag) {
-											int slot = itemTag.getByte("Slot").orElse((byte) 0) & 0xFF;
-											if (slot < 0 || slot >= getContainerSize())
-												continue;
-											ItemStack.parse(registryAccess, itemTag).ifPresent(stack -> getItems().set(slot, stack));
-										}
-									}
-								}
-							}
-							return super.getItem(index);
-						}
-
+					SavedItemsContainer container = new SavedItemsContainer(entity, "_blast_inv", 3) {
 						@Override
 						public boolean stillValid(Player pl) {
 							return entity.isAlive();
@@ -137,7 +114,7 @@ public class BlastFurnaceManRightClickedOnEntityProcedure {
 							}
 						}
 						entity.getPersistentData().put("_blast_inv", nbtList);
-						synced[0] = nbtList.copy();
+						container.saved(nbtList);
 					});
 			
 					return new BlastFurnaceMenu(id, inv, container, data);

@@ -1,6 +1,7 @@
 package net.mcreator.mosnowgolems.procedures;
 
 import net.mcreator.mosnowgolems.entity.FurnaceManEntity;
+import net.mcreator.mosnowgolems.world.inventory.SavedItemsContainer;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -8,7 +9,6 @@ import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -17,8 +17,6 @@ import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.inventory.FurnaceMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
-import java.util.Objects;
 
 /**
  * Opens the vanilla furnace menu on a furnace man. The menu and the tick procedure share the same
@@ -46,27 +44,7 @@ public class FurnaceManRightClickedOnEntityProcedure {
 					public AbstractContainerMenu createMenu(int id, Inventory inv, Player p) {
 						// The last inventory list seen in the entity's data; the container reloads its
 						// slots whenever the saved list changes, so it follows the tick procedure.
-						final Tag[] synced = {null};
-						SimpleContainer container = new SimpleContainer(3) {
-							@Override
-							public ItemStack getItem(int index) {
-								Tag current = entity.getPersistentData().get("Items");
-								if (!Objects.equals(current, synced[0])) {
-									synced[0] = current == null ? null : current.copy();
-									getItems().clear();
-									if (current instanceof ListTag listTag) {
-										for (Tag t : listTag) {
-											if (t instanceof CompoundTag ct) {
-												int slot = ct.getByte("Slot").orElse((byte) 0) & 255;
-												if (slot >= 0 && slot < getContainerSize())
-													ItemStack.parse(regAccess, ct).ifPresent(stack -> getItems().set(slot, stack));
-											}
-										}
-									}
-								}
-								return super.getItem(index);
-							}
-
+						SavedItemsContainer container = new SavedItemsContainer(entity, "Items", 3) {
 							@Override
 							public boolean stillValid(Player pl) {
 								return entity.isAlive();
@@ -142,7 +120,7 @@ public class FurnaceManRightClickedOnEntityProcedure {
 								}
 							}
 							entity.getPersistentData().put("Items", newListTag);
-							synced[0] = newListTag.copy();
+							container.saved(newListTag);
 						});
 
 						// Используем стандартное меню печи

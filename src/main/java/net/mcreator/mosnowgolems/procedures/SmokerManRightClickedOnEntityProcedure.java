@@ -3,13 +3,13 @@ package net.mcreator.mosnowgolems.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.mosnowgolems.entity.SmokerManEntity;
+import net.mcreator.mosnowgolems.world.inventory.SavedItemsContainer;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +18,6 @@ import net.minecraft.world.inventory.SmokerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-import java.util.Objects;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -67,27 +66,7 @@ public class SmokerManRightClickedOnEntityProcedure {
 					// Each opened menu gets its own container, filled from the same NBT list the
 					// tick procedure reads. It reloads its slots whenever that list changes from the
 					// last one seen, so it follows the tick procedure.
-					final net.minecraft.nbt.Tag[] synced = {null};
-					SimpleContainer container = new SimpleContainer(3) {
-						@Override
-						public ItemStack getItem(int index) {
-							net.minecraft.nbt.Tag current = entity.getPersistentData().get("_smoker_inv");
-							if (!Objects.equals(current, synced[0])) {
-								synced[0] = current == null ? null : current.copy();
-								getItems().clear();
-								if (current instanceof net.minecraft.nbt.ListTag listtag) {
-									for (net.minecraft.nbt.Tag inbt : listtag) {
-										if (inbt instanceof CompoundTag itemTag) {
-											int slot = itemTag.getByte("Slot").orElse((byte) 0) & 255;
-											if (slot >= 0 && slot < getContainerSize())
-												ItemStack.parse(registryAccess, itemTag).ifPresent(stack -> getItems().set(slot, stack));
-										}
-									}
-								}
-							}
-							return super.getItem(index);
-						}
-
+					SavedItemsContainer container = new SavedItemsContainer(entity, "_smoker_inv", 3) {
 						@Override
 						public boolean stillValid(Player pl) {
 							return entity.isAlive();
@@ -161,7 +140,7 @@ public class SmokerManRightClickedOnEntityProcedure {
 							}
 						}
 						entity.getPersistentData().put("_smoker_inv", nbtList);
-						synced[0] = nbtList.copy();
+						container.saved(nbtList);
 					});
 
 					return new SmokerMenu(id, inv, container, data);
